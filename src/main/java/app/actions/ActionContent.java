@@ -1,0 +1,49 @@
+package app.actions;
+
+import compose.ComposeUtils;
+import compose.Composer;
+import core.Unit;
+import functions.BinaryFunction;
+
+/**
+ * One class for three text bodies: kind 0 SectionTitle, 1 InfoText, anything else DetailText.
+ */
+public final class ActionContent implements BinaryFunction {
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    /**
+     * Argument order is flags, kind, text, unlike the field order.
+     */
+    public ActionContent(int flags, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) composer;
+                ((Integer) changed).intValue();
+                // Bit 1 forces the restarted call to treat its inputs as changed.
+                int changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
+                EmptyValues.SectionTitle(this.text, (Composer) composer, changedInt);
+                return Unit.INSTANCE;
+            case 1:
+                composer = (Composer) composer;
+                ((Integer) changed).intValue();
+                changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
+                PetStatusKt.InfoText(this.text, (Composer) composer, changedInt);
+                return Unit.INSTANCE;
+            default:
+                composer = (Composer) composer;
+                ((Integer) changed).intValue();
+                changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
+                PetStatusKt.DetailText(this.text, (Composer) composer, changedInt);
+                return Unit.INSTANCE;
+        }
+    }
+}

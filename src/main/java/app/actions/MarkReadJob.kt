@@ -1,0 +1,26 @@
+package app.actions
+
+import android.content.Context
+import cloud.jalvorix.tecnopets.data.Notice
+import services.ServiceLocator
+
+internal class MarkReadJob(
+    private val markRead: Boolean,
+    private val context: Context,
+    private val notice: Notice,
+    private val onDone: () -> Unit,
+) {
+    /**
+     * When markRead is false no request is made, but onDone still runs so callers see the same
+     * completion.
+     */
+    public suspend fun mark() {
+        if (!markRead) {
+            onDone()
+            return
+        }
+        // Failures are ignored; the callback runs either way.
+        runCatching { ServiceLocator.get(context).client().api.markRead(notice.id) }
+        onDone()
+    }
+}

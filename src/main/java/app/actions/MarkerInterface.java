@@ -1,0 +1,6 @@
+package app.actions;
+
+/**
+ * Declares no members; only its type is used.
+ */
+public interface MarkerInterface {}

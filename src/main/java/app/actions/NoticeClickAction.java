@@ -1,0 +1,56 @@
+package app.actions;
+
+import android.content.Context;
+
+import cloud.jalvorix.tecnopets.data.Notice;
+import cloud.jalvorix.tecnopets.data.NotificationData;
+
+/**
+ * On a notice tap, marks it read in the background and opens its destination in a custom tab.
+ */
+public final class NoticeClickAction implements h4.a_2 {
+    public final y4.c_2 scope;
+    public final Context context;
+    public final Notice notice;
+    public final boolean isMatch;
+    public final h4.a_2 onDone;
+
+    public NoticeClickAction(y4.c_2 scope, Context context, Notice notice, boolean match, h4.a_2 onDone) {
+        this.scope = scope;
+        this.context = context;
+        this.notice = notice;
+        this.isMatch = match;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        Notice sourceNotice = this.notice;
+        h4.a_2 onNoticeDone = this.onDone;
+        boolean isMatch = this.isMatch;
+        Context appContext = this.context;
+        MarkReadJob markReadJob = new MarkReadJob(isMatch, appContext, sourceNotice, onNoticeDone, null);
+        // The mark-read job is launched without waiting, so the tab opens without waiting for it
+        // to finish.
+        t4.w_2.q(this.scope, null, null, markReadJob, 3);
+        NotificationData notificationData = sourceNotice.data;
+        String data = notificationData.link;
+        String destinationUrl = null;
+        // Relative links are resolved against the site root.
+        if (data != null && q4.r_2.r(data, "/", false)) {
+            destinationUrl = "https://portal.example" + data;
+        }
+        if (destinationUrl == null) {
+            String noticeId = notificationData.reportId;
+            if (noticeId != null) {
+                destinationUrl = "https://portal.example/avisos/" + noticeId;
+            } else {
+                String petId = notificationData.petId;
+                destinationUrl = petId != null ? "https://portal.example/mascotas/" + petId : "https://portal.example/notificaciones";
+            }
+        }
+        Context activityContext = this.context;
+        PetStatusKt.openCustomTab(activityContext, destinationUrl);
+        return U3.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import cloud.jalvorix.tecnopets.data.CreateReportInput
+import cloud.jalvorix.tecnopets.data.ErrorMapper
+import photo.PhotoState
+
+internal class SubmitFoundReportJob(
+    private val context: Context,
+    private val photo: PhotoState,
+    private val onSubmitted: (String) -> Unit,
+    private val petName: MutableState<String>,
+    private val place: MutableState<String>,
+    private val latitude: MutableState<Double?>,
+    private val longitude: MutableState<Double?>,
+    private val notes: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+) {
+    /**
+     * Coordinates must be set before calling; a null latitude or longitude throws
+     * NullPointerException inside the try, which becomes an error message.
+     */
+    public suspend fun submit() {
+        try {
+            val foundInput =
+                CreateReportInput(
+                    type = "ENCONTRADA",
+                    petType = petName.value,
+                    lastSeenLocation = place.value.trim(),
+                    lastSeenLatitude =
+                        latitude.value!!,
+                    lastSeenLongitude =
+                        longitude.value!!,
+                    notes = notes.value.trim().takeUnless { it.isBlank() },
+                )
+            // onSubmitted receives the new report id only after creation succeeds; loading is
+            // cleared in every case.
+            val reportId = ReportScreens.createReport(context, foundInput, photo.uri)
+            onSubmitted(reportId)
+        } catch (t: Throwable) {
+            error.value = ErrorMapper.messageFor(t)
+        } finally {
+            loading.value = false
+        }
+    }
+}

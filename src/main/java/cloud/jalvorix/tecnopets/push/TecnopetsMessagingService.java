@@ -1,0 +1,118 @@
+package cloud.jalvorix.tecnopets.push;
+
+import W0.h_2;
+
+import X0.d_2;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import app.retrofit.b_2;
+
+import cloud.jalvorix.tecnopets.MainActivity;
+import cloud.jalvorix.tecnopets.TecnopetsApp;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import k.f_2;
+
+import locator.ServiceLocator;
+
+import o3.j_2;
+import o3.r_2;
+
+import t4.w_2;
+
+/**
+ * Muestra las notificaciones FCM recibidas y re-sincroniza el token
+ * rotado con el backend.
+ */
+public final class TecnopetsMessagingService extends FirebaseMessagingService {
+
+    /**
+     * Title comes from the notification title, then data "title", then "PETCLINIC". Body comes
+     * from the notification body, then data "body", then "".
+     */
+    @Override
+    public final void onMessageReceived(r_2 message) {
+        String title;
+        // Construye el contenido de notificacion a partir de los extras si aun no existe.
+        if (message.g == null) {
+            Bundle extras = message.e;
+            if (b_2.G(extras)) {
+                message.g = new j_2(new b_2(extras));
+            }
+        }
+        j_2 notificationContent = message.g;
+        if (notificationContent == null || (title = (String) notificationContent.a) == null) {
+            title = (String) ((f_2) message.a()).get("title");
+            if (title == null) {
+                title = "PETCLINIC";
+            }
+        }
+        // Same lazy build as above. Once g is set it is not rebuilt.
+        if (message.g == null) {
+            Bundle extras = message.e;
+            if (b_2.G(extras)) {
+                message.g = new j_2(new b_2(extras));
+            }
+        }
+        j_2 notificationContent2 = message.g;
+        String notificationBody = notificationContent2 != null ? (String) notificationContent2.b : null;
+        String body = "";
+        if (notificationBody == null) {
+            String dataBody = (String) ((f_2) message.a()).get("body");
+            if (dataBody != null) {
+                body = dataBody;
+            }
+        } else {
+            body = notificationBody;
+        }
+        // Only blocks on API 33 and up. On older versions a denied result still posts.
+        if (d_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT >= 33) {
+            return; // Sin permiso de notificaciones: no podemos mostrar nada.
+        }
+        Intent flags = new Intent(this, MainActivity.class)
+            .addFlags(335544320)
+            .putExtra("open_tab", "avisos");
+        // Every notification uses request code 0 and an equal Intent, so they share one
+        // PendingIntent. The extras are identical, so taps still open the "avisos" tab.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, flags, 201326592);
+        // On Android 8.0 and up, the "avisos" channel must already exist or the system drops the
+        // notification.
+        W0.j_2 builder = new W0.j_2(this, "avisos");
+        builder.s.icon = 2130968614;
+        builder.e = W0.j_2.b(title);
+        builder.f = W0.j_2.b(body);
+        h_2 style = new h_2();
+        style.b = W0.j_2.b(body);
+        builder.e(style);
+        builder.c(true);
+        builder.g = activity;
+        Notification notification = builder.a();
+        // The id is the time truncated to int, so each message adds a new notification. Two
+        // messages in the same millisecond would replace each other.
+        Object systemService = getSystemService(NotificationManager.class);
+        ((NotificationManager) systemService).notify((int) System.currentTimeMillis(), notification);
+    }
+
+    /**
+     * The rotated token is sent only while an access token exists. Without a session it is neither
+     * stored nor sent here.
+     */
+    @Override
+    public final void onNewToken(String token) {
+        Context applicationContext = getApplicationContext();
+        TecnopetsApp app = ServiceLocator.getApp(applicationContext);
+        if (app.getTokens().accessToken() != null) {
+            // Token rotado: lo re-sincronizamos con el backend si hay sesion.
+            A1.c_2 block = new A1.c_2(app, token, null);
+            w_2.q(app.scope, null, null, block, 3);
+        }
+    }
+}
