@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.ActivateInput
 import cloud.jalvorix.tecnopets.data.ErrorMapper
+import di.ServiceLocator
 
 /**
  * Runs one tag activation against the API, reporting failure through errorMessage and always
@@ -27,7 +28,7 @@ class ActivateTagAction(
 
             api.activateTag(
                 normalizedPlate,
-                ActivateInput(qrCode = code.value!!),
+                ActivateInput(code.value!!),
             )
 
             Toast.makeText(context, "Placa activada", Toast.LENGTH_LONG).show()
@@ -35,7 +36,7 @@ class ActivateTagAction(
             // callback.
             onActivated(code.value!!)
         } catch (e: Throwable) {
-            errorMessage.value = ErrorMapper.map(e)
+            errorMessage.value = ErrorMapper.errorMessage(e)
         } finally {
             loading.value = false
         }

@@ -32,7 +32,7 @@ internal object AppUpdater {
         val current = updateState.value
         // Skips a new check while one is running or a download is in progress, so the state is not
         // overwritten mid-flow.
-        if (current is UpdateUiState.Downloading || current is UpdateUiState.Checking) return
+        if (current is Downloading || current is UpdateUiState.Checking) return
         val prefs = context.getSharedPreferences("updates", Context.MODE_PRIVATE)
         val now = System.currentTimeMillis()
         // Automatic checks run at most once per 6 hours (21,600,000 ms); manual checks ignore the

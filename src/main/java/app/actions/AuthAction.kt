@@ -35,7 +35,7 @@ internal suspend fun authAction(
         // saving and shows the mapped error.
         ServiceLocator.from(context).sessionStore().save(session.tokens)
     } catch (t: Throwable) {
-        errorState.value = ErrorMapper.message(t)
+        errorState.value = ErrorMapper.errorMessage(t)
     } finally {
         // Loading is reset in every outcome, including failure.
         loadingState.value = false

@@ -6,7 +6,7 @@ import util.Equality;
 /**
  * Install state holding an available update; equality and hash depend only on info.
  */
-public final class AvailableUpdate implements InstallState {
+public final class AvailableUpdate implements MarkerInterface {
     public final UpdateInfo info;
 
     public AvailableUpdate(UpdateInfo info) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.CommunityAlerts
 import cloud.jalvorix.tecnopets.data.ErrorMapper
+import di.ServiceLocator
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -26,9 +27,9 @@ class CommunityAlertsAction(
                 ErrorMapper.json.encodeToJsonElement(
                     CommunityAlerts.serializer(),
                     CommunityAlerts(
-                        lat = latitude.value!!,
-                        lng = longitude.value!!,
-                        radiusKm = radius.value,
+                        latitude.value!!,
+                        longitude.value!!,
+                        radius.value,
                     ),
                 )
             } else {
@@ -44,7 +45,7 @@ class CommunityAlertsAction(
             )
             success.value = true
         } catch (e: Throwable) {
-            errorMessage.value = ErrorMapper.map(e)
+            errorMessage.value = ErrorMapper.errorMessage(e)
         } finally {
             loading.value = false
         }

@@ -5,8 +5,12 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.CreatePetInput
 import cloud.jalvorix.tecnopets.data.ErrorMapper
+import di.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+import photo.PhotoState
 
 /**
  * Creates a pet and then tries to attach its photo; a photo failure never undoes the pet or blocks
@@ -26,8 +30,8 @@ class CreatePetAction(
             val api = ServiceLocator.get(context).services().api
             val pet = api.createPet(
                 CreatePetInput(
-                    name = nameField.value.trim(),
-                    type = typeField.value!!,
+                    nameField.value.trim(),
+                    typeField.value!!,
                 ),
             )
 
@@ -38,9 +42,9 @@ class CreatePetAction(
                     val uploadApi = ServiceLocator.get(context).services().api
                     // Compression reads the image, so it runs on the IO dispatcher rather than the
                     // caller's thread.
-                    val part = withContext(Dispatchers.IO) {
-                        PhotoCompressor(context, uri, field = "file")
-                    }
+                    val part = withContext(Dispatchers.IO,
+                        PhotoCompressor(context, uri, "file", null) as suspend CoroutineScope.() -> MultipartBody.Part
+                    )
                     uploadApi.uploadPhoto(id = pet.id, photo = part)
                 } catch (_: Throwable) {
                     Toast.makeText(
@@ -55,7 +59,7 @@ class CreatePetAction(
             onCreated(pet.id)
         } catch (e: Throwable) {
             // Only a createPet failure lands here, since photo errors are caught above.
-            errorMessage.value = ErrorMapper.map(e)
+            errorMessage.value = ErrorMapper.errorMessage(e)
         } finally {
             loading.value = false
         }

@@ -19,5 +19,5 @@ internal suspend fun fetchPublicTag(
         ServiceLocator.from(context).network().api.publicTag(tagCode).status
     }.getOrNull()
     if (status == "SIN_ASIGNAR") onFound(tagCode)
-    else openCustomTab(context, publicTagUrl)
+    else PetStatusKt.openCustomTab(context, publicTagUrl)
 }

@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import services.ServiceLocator
+import di.ServiceLocator
 
 /**
  * Wraps one network fetch chosen by kind; argument must be a String for kinds 0 and 1 and a

@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import location.MapPick
+import location.LocationProvider
 import org.osmdroid.util.GeoPoint
 
 internal class LoadLocationJob(
@@ -15,7 +15,7 @@ internal class LoadLocationJob(
      * A null current location becomes a user-facing error instead of a callback.
      */
     public suspend fun load() {
-        MapPick
+        LocationProvider
             .currentLocation(context)
             .also {
                 // Loading is cleared before the null check, so it ends whether or not a location

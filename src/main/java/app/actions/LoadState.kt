@@ -5,7 +5,7 @@ import cloud.jalvorix.tecnopets.data.ErrorMapper
 import java.util.concurrent.CancellationException
 
 internal suspend fun loadState(
-    state: ProduceStateScope<UiResult<Any>>,
+    state: ProduceStateScope<UiResult>,
     block: suspend () -> Any
 ) {
     // Loading is shown only when there is no successful value yet, so a refresh keeps the previous
@@ -17,6 +17,6 @@ internal suspend fun loadState(
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
-        FailedResult(ErrorMapper.message(t))
+        FailedResult(ErrorMapper.errorMessage(t))
     }
 }

@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import services.ServiceLocator
+import di.ServiceLocator
 
 internal class LoadUserJob(
     private val context: Context,

@@ -1,7 +1,7 @@
 package app.actions
 
 import android.content.Context
-import services.ServiceLocator
+import di.ServiceLocator
 
 internal class MarkAllReadJob(
     private val context: Context,

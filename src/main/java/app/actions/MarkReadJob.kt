@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.Context
 import cloud.jalvorix.tecnopets.data.Notice
-import services.ServiceLocator
+import di.ServiceLocator
 
 internal class MarkReadJob(
     private val markRead: Boolean,

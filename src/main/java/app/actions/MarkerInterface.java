@@ -3,4 +3,4 @@ package app.actions;
 /**
  * Declares no members; only its type is used.
  */
-public interface MarkerInterface {}
+public interface MarkerInterface extends UpdateUiState {}

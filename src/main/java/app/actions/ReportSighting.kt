@@ -39,7 +39,7 @@ internal suspend fun reportSighting(
         Toast.makeText(context, "Listo, ya le avisamos", Toast.LENGTH_LONG).show()
         onDone()
     } catch (t: Throwable) {
-        errorState.value = ErrorMapper.message(t)
+        errorState.value = ErrorMapper.errorMessage(t)
     } finally {
         // Loading is always cleared, whether the send succeeded or threw, so the spinner never
         // sticks.

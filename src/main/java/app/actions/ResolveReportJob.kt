@@ -3,7 +3,7 @@ package app.actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.ErrorMapper
-import services.ServiceLocator
+import di.ServiceLocator
 
 internal class ResolveReportJob(
     private val context: Context,
@@ -22,7 +22,7 @@ internal class ResolveReportJob(
             api.resolveReport(reportId)
             onResolved()
         } catch (t: Throwable) {
-            error.value = ErrorMapper.messageFor(t)
+            error.value = ErrorMapper.errorMessage(t)
         } finally {
             // Runs on success and failure alike, so the spinner always stops.
             loading.value = false

@@ -26,21 +26,22 @@ internal class SubmitFoundReportJob(
         try {
             val foundInput =
                 CreateReportInput(
-                    type = "ENCONTRADA",
-                    petType = petName.value,
-                    lastSeenLocation = place.value.trim(),
-                    lastSeenLatitude =
-                        latitude.value!!,
-                    lastSeenLongitude =
-                        longitude.value!!,
-                    notes = notes.value.trim().takeUnless { it.isBlank() },
+                    "ENCONTRADA",
+                    null,
+                    petName.value,
+                    place.value.trim(),
+                    latitude.value!!,
+                    longitude.value!!,
+                    0,
+                    notes.value.trim().takeUnless { it.isBlank() },
+                    66,
                 )
             // onSubmitted receives the new report id only after creation succeeds; loading is
             // cleared in every case.
             val reportId = ReportScreens.createReport(context, foundInput, photo.uri)
             onSubmitted(reportId)
         } catch (t: Throwable) {
-            error.value = ErrorMapper.messageFor(t)
+            error.value = ErrorMapper.errorMessage(t)
         } finally {
             loading.value = false
         }

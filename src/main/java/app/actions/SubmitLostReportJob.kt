@@ -32,19 +32,21 @@ internal class SubmitLostReportJob(
             val notesValue = notes.value.trim()
             val lostInput =
                 CreateReportInput(
-                    type = "PERDIDA",
-                    petName = petType,
-                    lastSeenLocation = location,
-                    lastSeenLatitude = latValue,
-                    lastSeenLongitude = lonValue,
-                    petAge = ageValue,
-                    notes = notesValue.takeUnless { it.isBlank() },
+                    "PERDIDA",
+                    petType,
+                    null,
+                    location,
+                    latValue,
+                    lonValue,
+                    ageValue,
+                    notesValue.takeUnless { it.isBlank() },
+                    4,
                 )
             // Lost reports are created without a photo, passing null as the image.
             val reportId = ReportScreens.createReport(context, lostInput, null)
             onSubmitted(reportId)
         } catch (t: Throwable) {
-            error.value = ErrorMapper.messageFor(t)
+            error.value = ErrorMapper.errorMessage(t)
         } finally {
             // Runs after success or failure, so loading always ends.
             loading.value = false

@@ -21,7 +21,7 @@ internal suspend fun updatePetStatusAction(
         // errorState instead.
         onDone()
     } catch (t: Throwable) {
-        errorState.value = ErrorMapper.message(t)
+        errorState.value = ErrorMapper.errorMessage(t)
     } finally {
         loadingState.value = false
     }

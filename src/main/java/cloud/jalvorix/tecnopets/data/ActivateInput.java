@@ -99,7 +99,7 @@ public final class ActivateInput {
             i4.j_2.e(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 composite = decoder.a(serialDescriptor);
+            G4.a_2 composite = new G4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String petId = null;
@@ -129,7 +129,7 @@ public final class ActivateInput {
             i4.j_2.e(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            G4.b_2 composite = encoder.a(serialDescriptor);
+            G4.b_2 composite = new G4.b_2(encoder.beginStructure(serialDescriptor));
             composite.C(serialDescriptor, 0, value.petId);
             composite.c(serialDescriptor);
         }

@@ -13,7 +13,7 @@ import L4.w_2;
 import V3.r_2;
 
 import auth.AuthInterceptor;
-import auth.TokenStore;
+import tokens.TokenStore;
 
 import b5.K_2;
 import b5.S_2;

@@ -94,7 +94,7 @@ static {
         j_2.e(decoder, "decoder");
 
         final SerialDescriptor serialDescriptor = descriptor;
-        G4.a_2 composite = decoder.a(serialDescriptor);
+        G4.a_2 composite = new G4.a_2(decoder.beginStructure(serialDescriptor));
         ApiErrorDetail apiErrorDetail = null;
         int reading = 1;
         int seen = 0;
@@ -124,7 +124,7 @@ static {
         j_2.e(value, "value");
 
         final SerialDescriptor serialDescriptor = descriptor;
-        G4.b_2 composite = encoder.a(serialDescriptor);
+        G4.b_2 composite = new G4.b_2(encoder.beginStructure(serialDescriptor));
         composite.t(serialDescriptor, 0, ApiErrorDetail.$serializer.INSTANCE, value.error);
         composite.c(serialDescriptor);
         }

@@ -115,7 +115,7 @@ public final class ApiErrorDetail {
             i4.j_2.e(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 composite = decoder.a(serialDescriptor);
+            G4.a_2 composite = new G4.a_2(decoder.beginStructure(serialDescriptor));
             c_2 fields = null;
             boolean reading = true;
             int seen = 0;
@@ -150,7 +150,7 @@ public final class ApiErrorDetail {
             i4.j_2.e(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            G4.b_2 composite = encoder.a(serialDescriptor);
+            G4.b_2 composite = new G4.b_2(encoder.beginStructure(serialDescriptor));
 
             String code = value.code;
             // Default values are left out unless the encoder asks for defaults to be written, so

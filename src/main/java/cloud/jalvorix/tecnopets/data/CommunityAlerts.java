@@ -41,6 +41,10 @@ public final class CommunityAlerts {
         this.radiusM = radiusM;
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public CommunityAlerts(double lat, double lng, int radiusM) {
         this.lat = lat;
         this.lng = lng;
@@ -114,7 +118,7 @@ static {
         j_2.e(decoder, "decoder");
 
         final SerialDescriptor serialDescriptor = descriptor;
-        G4.a_2 composite = decoder.a(serialDescriptor);
+        G4.a_2 composite = new G4.a_2(decoder.beginStructure(serialDescriptor));
         double lat = 0.0d;
         double lng = 0.0d;
         int radiusM = 0;
@@ -149,7 +153,7 @@ static {
         j_2.e(value, "value");
 
         final SerialDescriptor serialDescriptor = descriptor;
-        G4.b_2 composite = encoder.a(serialDescriptor);
+        G4.b_2 composite = new G4.b_2(encoder.beginStructure(serialDescriptor));
         // The double writes take (descriptor, index, value), while the int write below takes
         // (index, value, descriptor); keep that order when editing.
         composite.n(serialDescriptor, 0, value.lat);

@@ -168,7 +168,7 @@ public final class CreatePetInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createPetInput, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            G4.b_2 beginStructure = new G4.b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement($serializer.descriptor, 0, createPetInput.name);
             beginStructure.encodeStringElement($serializer.descriptor, 1, createPetInput.species);
             // Sex is omitted when it equals the default and y returns false. Decoding then

@@ -248,7 +248,7 @@ public final class CreateReportInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createReportInput, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            G4.b_2 beginStructure = new G4.b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement($serializer.descriptor, 0, createReportInput.kind);
             // Each optional field is written only when y returns true or it differs from its
             // default (null, or 2000 for radiusM). An omitted field decodes back to the same

@@ -86,7 +86,7 @@ public final class PushResult {
         public final PushResult deserialize(Decoder decoder) {
             Equality.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String id = null;
             int seenMask = 0;
@@ -117,7 +117,7 @@ public final class PushResult {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.writeString(serialDescriptor, 0, value.id);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -95,7 +95,7 @@ public final class RefreshInput {
         public final RefreshInput deserialize(Decoder decoder) {
             Equality.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String refreshToken = null;
             int seenMask = 0;
@@ -123,7 +123,7 @@ public final class RefreshInput {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.writeString(serialDescriptor, 0, value.refreshToken);
             structureEncoder.endStructure(serialDescriptor);
         }

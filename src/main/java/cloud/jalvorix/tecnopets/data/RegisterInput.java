@@ -126,7 +126,7 @@ public final class RegisterInput {
         public final RegisterInput deserialize(Decoder decoder) {
             Equality.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // A placeholder; if index 4 never arrives, bit 16 stays clear and the constructor
@@ -177,7 +177,7 @@ public final class RegisterInput {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.writeString(serialDescriptor, 0, value.name);
             structureEncoder.writeString(serialDescriptor, 1, value.email);
             structureEncoder.writeString(serialDescriptor, 2, value.password);

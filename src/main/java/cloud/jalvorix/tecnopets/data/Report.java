@@ -402,7 +402,7 @@ public final class Report {
 
     public final void serialize(Encoder encoder, Report report) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      G4.b_2 output = new G4.b_2(encoder.beginStructure(desc));
       output.encodeStringElement(desc, 0, report.id);
       output.encodeStringElement(desc, 1, report.kind);
       if (output.y(desc) || !Intrinsics.areEqual(report.status, "ACTIVO")) {

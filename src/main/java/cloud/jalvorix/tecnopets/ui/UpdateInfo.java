@@ -71,7 +71,7 @@ public final class UpdateInfo {
         public final UpdateInfo deserialize(Decoder decoder) {
             int next;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String versionName = null;
             String url = null;
             String sha256 = null;
@@ -136,7 +136,7 @@ public final class UpdateInfo {
 
         public final void serialize(Encoder encoder, UpdateInfo updateInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.i(0, updateInfo.versionCode, serialDescriptor);
             output.C(serialDescriptor, 1, updateInfo.versionName);
             output.C(serialDescriptor, 2, updateInfo.url);

@@ -1,0 +1,6 @@
+package app.actions
+
+/** The UiResult while a load runs. */
+object Loading : UiResult {
+    override fun toString() = "Loading"
+}

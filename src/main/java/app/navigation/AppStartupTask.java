@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.actions.SyncAccountKt;
+
+import cloud.jalvorix.tecnopets.TecnopetsApp;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The start-up work launched by TecnopetsApp.onCreate: the automatic update check (syncAccount).
+ */
+public final class AppStartupTask implements Function2<Object, Continuation<Object>, Object> {
+    private final TecnopetsApp app;
+
+    public AppStartupTask(TecnopetsApp app, Continuation<Object> continuation) {
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        return SyncAccountKt.syncAccount(this.app, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package m0;
+
+import L4.s_2;
+
+import okhttp3.MediaType;
+
+public final class c_2 {
+    /** "application/json".toMediaType(). */
+    public static s_2 h0(String mediaType) {
+        return new s_2(MediaType.get(mediaType));
+    }
+}

@@ -1,0 +1,8 @@
+package photo
+
+import android.net.Uri
+
+/** The photo chosen in a form. */
+class PhotoState {
+    var uri: Uri? = null
+}

@@ -1,0 +1,12 @@
+package common;
+
+/** R8-outlined string and hash helpers of Kotlin data classes (B.j_2). */
+public final class Hashing {
+    public static int hashString(int hash, int multiplier, String value) {
+        return B.j_2.d(hash, multiplier, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return B.j_2.k(builder, value, suffix);
+    }
+}

@@ -1,0 +1,5 @@
+package continuations;
+
+/** kotlin.coroutines.Continuation under another name (a subtype of continuation.Continuation). */
+public interface Continuation extends continuation.Continuation {
+}

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: rememberComposableLambda under another holder name.
+package lambdas;
+
+public final class ComposeLambdas {
+    public static R.a_2 remember(int key, Object block, Object composer) {
+        return R.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: an Arrangement type.
+package layout;
+
+public interface VerticalArrangement {
+}

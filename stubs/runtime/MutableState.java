@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: another name of androidx.compose.runtime.MutableState.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

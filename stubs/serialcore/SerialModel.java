@@ -1,0 +1,5 @@
+package serialcore;
+
+/** kotlinx.serialization.Serializable on a model whose serializer is written out. */
+public @interface SerialModel {
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: androidx.compose.ui.Modifier (the type).
+package ui;
+
+public interface RequestSpec {
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: an Alignment type.
+package ui;
+
+public interface VerticalAlignment {
+}

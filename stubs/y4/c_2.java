@@ -1,0 +1,19 @@
+package y4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx.coroutines.internal.ContextScope. */
+public class c_2 implements CoroutineScope, t4.u_2, async.CoroutineScope, jobs.CoroutineScope,
+        coroutines.CoroutineScope, concurrency.TaskScope, repository.NoticeRepository, scopes.NoticeRepository {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
