@@ -10,7 +10,22 @@ public final class j_2 {
         return first + second;
     }
 
+    /** Compose outline: end(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object e(J.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.J();
+    }
+
     public static String k(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String s(String first, String second) {
+        return first + second;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 /** kotlinx.serialization.json.Json. */
-public final class m_2 {
+public class m_2 {
     public final Json json;
 
     public m_2(Json json) {

@@ -68,7 +68,7 @@ public abstract class PetStatusKt {
     public static final long WarningColor;
     public static final long AccentColor;
 
-    public static final void ActionButton(String str, RequestSpec modifier, boolean z, boolean z2, Function0 onClick, final Composer composer, final int i, int i2) {
+    public static final void ActionButton(String str, RequestSpec modifier, boolean z, boolean z2, h4.a_2 onClick, final Composer composer, final int i, int i2) {
         Equality.checkParameter(str, "text");
         Equality.checkParameter(onClick, "onClick");
         composer.startRestartGroup(705780522);
@@ -271,7 +271,7 @@ public abstract class PetStatusKt {
         scopeT.updateBlock = new ActionContent(i, 2, str);
     }
 
-    public static final void SecondaryButton(String str, RequestSpec modifier, Function0 onClick, Composer composer, int i, int i2) {
+    public static final void SecondaryButton(String str, RequestSpec modifier, h4.a_2 onClick, Composer composer, int i, int i2) {
         Equality.checkParameter(str, "text");
         Equality.checkParameter(onClick, "onClick");
         composer.startRestartGroup(1831183800);
@@ -314,7 +314,7 @@ public abstract class PetStatusKt {
         scopeT.updateBlock = new SectionWithFlags(str, requestSpec, onClick, i, i2);
     }
 
-    public static final void StateContent(ImageSource state, Function0 retry, boolean z, CachePolicy cachePolicy, Composer composer, int i, int i2) {
+    public static final void StateContent(UiResult state, h4.a_2 retry, boolean z, CachePolicy cachePolicy, Composer composer, int i, int i2) {
         Equality.checkParameter(state, "state");
         Equality.checkParameter(retry, "retry");
         composer.startRestartGroup(1528556616);
@@ -379,7 +379,7 @@ public abstract class PetStatusKt {
                 ProgressIndicator.circular(0.0F, 0, 48, PrimaryColor, 0L, composer, null);
                 composer.end(true);
                 composer.end(false);
-            } else if (state instanceof Failure) {
+            } else if (state instanceof FailedResult) {
                 composer.startReplaceGroup(1139504042);
                 RequestSpec padded = androidx.compose.foundation.layout.b_2.g(modifier, 24);
                 ColumnPolicy columnPolicy = Columns.policy(Arrangements.center, alignment, composer, 54);
@@ -401,7 +401,7 @@ public abstract class PetStatusKt {
                     NodeHelpers.updateKeyHash(i6, composer, i6, keyHashSetter);
                 }
                 ComposeUtils.applyUpdate(composer, NodeOps.setModifier, materialized);
-                Failure failure = (Failure) state;
+                FailedResult failure = (FailedResult) state;
                 long messageSize = Dimens.sp(18);
                 TextAlignment textAlignment = new TextAlignment(3);
                 AlertDialog.text(failure.message, null, CaptionColor, messageSize, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -416,13 +416,13 @@ public abstract class PetStatusKt {
             } else {
                 // Any other state subtype throws, after closing the group it opened so the
                 // composer stays balanced.
-                if (!(state instanceof Success)) {
+                if (!(state instanceof SuccessResult)) {
                     composer.startReplaceGroup(1139497986);
                     composer.end(false);
                     throw new IllegalEnumException();
                 }
                 composer.startReplaceGroup(1139514193);
-                Success success = (Success) state;
+                SuccessResult success = (SuccessResult) state;
                 // Shifting by 6 moves the cachePolicy bits (slot 4) down to slot 2 of the content
                 // call.
                 Integer integer = iF >> 6 & 0x70;

@@ -16,12 +16,12 @@ public final class ProbeInvoker implements BinaryFunction {
     public final RequestSpec owner;
     public final boolean enabled;
     public final boolean verbose;
-    public final Function0 callback;
+    public final h4.a_2 callback;
     public final int flags;
     public final int mode;
 
     public ProbeInvoker(String label, RequestSpec owner, boolean enabled, boolean verbose,
-                        Function0 callback, int flags, int mode) {
+                        h4.a_2 callback, int flags, int mode) {
         this.label = label;
         this.owner = owner;
         this.enabled = enabled;

@@ -5,20 +5,20 @@ import compose.ComposeUtils;
 import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
-import runtime.CachePolicy;
+import lambdas.CachePolicy;
 
 /**
  * Recomposition lambda that re-invokes StateContent with the captured arguments.
  */
 public final class RetryInvoker implements BinaryFunction {
     public final UiResult handle;
-    public final Function0 producer;
+    public final h4.a_2 producer;
     public final boolean enabled;
     public final CachePolicy policy;
     public final int sampleIndex;
     public final int requestId;
 
-    public RetryInvoker(UiResult handle, Function0 producer, boolean enabled, CachePolicy policy,
+    public RetryInvoker(UiResult handle, h4.a_2 producer, boolean enabled, CachePolicy policy,
                         int sampleIndex, int requestId) {
         this.handle = handle;
         this.producer = producer;

@@ -13,11 +13,11 @@ import ui.RequestSpec;
 public final class SectionWithFlags implements BinaryFunction {
     public final String label;
     public final RequestSpec modifier;
-    public final Function0 action;
+    public final h4.a_2 action;
     public final int flags;
     public final int extraFlags;
 
-    public SectionWithFlags(String label, RequestSpec modifier, Function0 action, int flags, int extraFlags) {
+    public SectionWithFlags(String label, RequestSpec modifier, h4.a_2 action, int flags, int extraFlags) {
         this.label = label;
         this.modifier = modifier;
         this.action = action;
@@ -33,7 +33,7 @@ public final class SectionWithFlags implements BinaryFunction {
         // unchanged.
         int i3 = flags | 1;
         int changed2 = ComposeUtils.updateChangedFlags(i3);
-        final Function0 unit = action;
+        final h4.a_2 unit = action;
         int extraFlags = this.extraFlags;
 
         PetStatusKt.SecondaryButton(label, modifier, unit, composer2, changed2, extraFlags);

@@ -41,22 +41,22 @@ public final class CloseHomeFunction extends i4.h_2 implements h4.a_2 {
         // Every branch calls close on the stored state, whatever the id.
         switch (id) {
             case 0:
-                TabsKt.close(state);
+                TabsKt.clearValue(state);
                 return A_2.a;
             case 1:
-                TabsKt.close(state);
+                TabsKt.clearValue(state);
                 return A_2.a;
             case 2:
-                TabsKt.close(state);
+                TabsKt.clearValue(state);
                 return A_2.a;
             case 3:
-                TabsKt.close(state);
+                TabsKt.clearValue(state);
                 return A_2.a;
             case 4:
-                TabsKt.close(state);
+                TabsKt.clearValue(state);
                 return A_2.a;
             default:
-                TabsKt.close(state);
+                TabsKt.clearValue(state);
                 return A_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class MainContentLambda implements h4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        TabsKt.TabScreen(activity.supabase, composer, 0);
+                        TabsKt.TabScreen(activity.selectedTab, composer, 0);
                     }
                     return A_2.a;
                 }

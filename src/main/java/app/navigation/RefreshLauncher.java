@@ -36,7 +36,7 @@ public final class RefreshLauncher implements h4.a_2 {
                 {
                     Context context = this.context;
                     // Stored refresh token, may be null
-                    String refreshToken = r4.c_2.e(context).b().a.getString("refresh", null);
+                    String refreshToken = di.ServiceLocator.from(context).sessionStore().prefs.getString("refresh", null);
                     RefreshTokenTask task = new RefreshTokenTask(refreshToken, context, null);
                     w_2.q(scope, null, null, task, 3);
                     return A_2.a;

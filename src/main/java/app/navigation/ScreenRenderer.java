@@ -38,13 +38,13 @@ public final class ScreenRenderer implements h4.e_2 {
             case 2:
                 {
                     int flags = J.d_2.U(changed | 1);
-                    TabsKt.TabContent(supabase, composer, flags);
+                    TabsKt.tabContent(supabase, composer, flags);
                     return A_2.a;
                 }
             default:
                 {
                     int flags = J.d_2.U(changed | 1);
-                    TabsKt.TabContent(supabase, composer, flags);
+                    TabsKt.tabContent(supabase, composer, flags);
                     return A_2.a;
                 }
         }

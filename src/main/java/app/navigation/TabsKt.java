@@ -1,15 +1,15 @@
 package app.navigation;
 
-import app.actions.BottomBarContent;
-import app.actions.InitialValueFactory;
-import app.actions.LinkedStateAction;
+import app.actions.FormFieldContent;
+import app.actions.DefaultValueProvider;
+import app.actions.StatusActions;
 import app.actions.PetFormCallbacks;
 import app.actions.ReportScreens;
 import app.actions.ResetStateAction;
-import app.actions.ResultCallback;
+import app.actions.MapScreenFunction;
 import app.actions.StateSetter;
-import app.actions.TabBodyContent;
-import app.actions.TopBarContent;
+import app.actions.NoticesContent;
+import app.actions.PetReportFormContent;
 
 import G.i1_2;
 
@@ -170,7 +170,7 @@ public abstract class TabsKt {
             composer.T(520304254);
             Object selectedTabInit = composer.J();
             if (selectedTabInit == empty) {
-                selectedTabInit = new InitialValueFactory(29);
+                selectedTabInit = new DefaultValueProvider(29);
                 composer.d0(selectedTabInit);
             }
             h4.a_2 selectedTabFactory = (h4.a_2) selectedTabInit;
@@ -183,7 +183,7 @@ public abstract class TabsKt {
             composer.T(520306337);
             Object pendingLinkInit = composer.J();
             if (pendingLinkInit == empty) {
-                pendingLinkInit = new DefaultValueProvider(0);
+                pendingLinkInit = new DefaultValueSupplier(0);
                 composer.d0(pendingLinkInit);
             }
             h4.a_2 pendingLinkFactory = (h4.a_2) pendingLinkInit;
@@ -193,7 +193,7 @@ public abstract class TabsKt {
             composer.T(520311094);
             Object overlayInit = composer.J();
             if (overlayInit == empty) {
-                overlayInit = new DefaultValueProvider(1);
+                overlayInit = new DefaultValueSupplier(1);
                 composer.d0(overlayInit);
             }
             h4.a_2 overlayFactory = (h4.a_2) overlayInit;
@@ -206,7 +206,7 @@ public abstract class TabsKt {
             boolean effectInputsChanged = (dirty & 0xe) == 4 | composer.f(selectedTab) | composer.f(pendingLink) | composer.f(overlayRoute);
             Object effect = composer.J();
             if (effectInputsChanged || effect == empty) {
-                TabEffectCoroutine tabEffect = new TabEffectCoroutine(pendingTab, selectedTab, pendingLink, overlayRoute, null);
+                ClearSessionCoroutine tabEffect = new ClearSessionCoroutine(pendingTab, selectedTab, pendingLink, overlayRoute, null);
                 composer.d0(tabEffect);
                 effect = tabEffect;
             }
@@ -394,7 +394,7 @@ public abstract class TabsKt {
                 boolean firstStatesChanged = composer.f(overlayRoute) | composer.f(pendingLink);
                 Object firstAction = composer.J();
                 if (firstStatesChanged || firstAction == empty) {
-                    firstAction = new LinkedStateAction(pendingLink, overlayRoute, 4);
+                    firstAction = new StatusActions(pendingLink, overlayRoute, 4);
                     composer.d0(firstAction);
                 }
                 h4.a_2 onFirstAction = (h4.a_2) firstAction;
@@ -403,7 +403,7 @@ public abstract class TabsKt {
                 boolean secondStatesChanged = composer.f(overlayRoute) | composer.f(pendingLink);
                 Object secondAction = composer.J();
                 if (secondStatesChanged || secondAction == empty) {
-                    secondAction = new LinkedStateAction(pendingLink, overlayRoute, 5);
+                    secondAction = new StatusActions(pendingLink, overlayRoute, 5);
                     composer.d0(secondAction);
                 }
                 h4.a_2 onSecondAction = (h4.a_2) secondAction;
@@ -419,19 +419,19 @@ public abstract class TabsKt {
             if (((String) overlayRoute.getValue()).length() > 0 || (String) pendingLink.getValue() != null) {
                 r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new CollectRefreshableCoroutine(pendingTab, changed, 2);
+                    restartScope.d = new ScreenRenderer(pendingTab, changed, 2);
                 }
                 return;
             }
             // The 805306800 flags describe which slot arguments are static. They have to match the
             // argument positions if the slots change.
-            i1_2.a(null, R.f_2.b(-1663624461, new TopBarContent(selectedTab, scope, context, 3), composer),
-                    R.f_2.b(-1677874606, new BottomBarContent(selectedTab, 4), composer), null, null, 0, 0L, 0L, null,
-                    R.f_2.b(-1205811384, new TabBodyContent(pendingLink, overlayRoute, selectedTab, 1), composer), composer, 805306800);
+            i1_2.a(null, R.f_2.b(-1663624461, new PetReportFormContent(selectedTab, scope, context, 3), composer),
+                    R.f_2.b(-1677874606, new FormFieldContent(selectedTab, 4), composer), null, null, 0, 0L, 0L, null,
+                    R.f_2.b(-1205811384, new NoticesContent(pendingLink, overlayRoute, selectedTab, 1), composer), composer, 805306800);
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CollectRefreshableCoroutine(pendingTab, changed, 3);
+            restartScope.d = new ScreenRenderer(pendingTab, changed, 3);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class TabsKt {
             composer.O();
         } else {
             // Observes the logged-in flag as state, so signing in or out recomposes this screen.
-            U0_2 loggedIn = J.d_2.u(r4.c_2.e((Context) composer.k(AndroidCompositionLocals_androidKt.b)).b().c, composer);
+            U0_2 loggedIn = J.d_2.u(di.ServiceLocator.from((Context) composer.k(AndroidCompositionLocals_androidKt.b)).sessionStore().loggedIn, composer);
             m0.c_2.g(0, composer);
             composer.T(806652285);
             // When logged out, only the login content is shown and tabContent is never composed,
@@ -474,7 +474,7 @@ public abstract class TabsKt {
                 composer.p(false);
                 r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new CollectRefreshableCoroutine(pendingTab, changed, 0);
+                    restartScope.d = new ScreenRenderer(pendingTab, changed, 0);
                 }
                 return;
             }
@@ -484,7 +484,7 @@ public abstract class TabsKt {
             Object resultCallback = composer.J();
             V_2 empty = J.l_2.a;
             if (resultCallback == empty) {
-                resultCallback = new ResultCallback(13);
+                resultCallback = new MapScreenFunction(13);
                 composer.d0(resultCallback);
             }
             h4.c_2 onResult = (h4.c_2) resultCallback;
@@ -497,7 +497,7 @@ public abstract class TabsKt {
             if (launcherChanged || effect == empty) {
                 // Keyed on the launcher, so the launch effect runs again only if a new launcher
                 // instance is created.
-                effect = new NavigateCoroutine(launcher, null);
+                effect = new NotificationPermissionRequest(launcher, null);
                 composer.d0(effect);
             }
             h4.e_2 effectBlock = (h4.e_2) effect;
@@ -509,7 +509,7 @@ public abstract class TabsKt {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CollectRefreshableCoroutine(pendingTab, changed, 1);
+            restartScope.d = new ScreenRenderer(pendingTab, changed, 1);
         }
     }
 

@@ -1,0 +1,11 @@
+package T2;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/** R8-merged static holder: okhttp3 MultipartBody.Part.createFormData (and, from Compose, more). */
+public final class b_2 {
+    public static MultipartBody.Part p(String name, String filename, RequestBody body) {
+        return MultipartBody.Part.Companion.createFormData(name, filename, body);
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: PaddingValues (type).
+package layout;
+
+public interface ContentPadding {
+}

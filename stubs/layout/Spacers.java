@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: SpacerKt.Spacer under another name.
+package layout;
+
+public final class Spacers {
+    public static void spacer(Object composer, Object modifier) {
+        s.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: LazyItemScope (type).
+package lazy;
+
+public interface ItemScope {
+}

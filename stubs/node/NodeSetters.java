@@ -1,0 +1,10 @@
+// Part of the Compose stand-in: ComposeUiNode.Companion under another name.
+package node;
+
+public final class NodeSetters {
+    public static final u0.n_2 constructor = u0.i_2.b;
+    public static final u0.h_2 setModifier = u0.i_2.c;
+    public static final u0.h_2 setLocals = u0.i_2.d;
+    public static final u0.h_2 setMeasurePolicy = u0.i_2.e;
+    public static final u0.h_2 setKeyHash = u0.i_2.f;
+}
