@@ -90,6 +90,45 @@ public final class d_2 {
         }
     }
 
+    /** DisposableEffect(key, effect): runs effect(scope) now and again when key changes; disposes its result when replaced or dropped. */
+    public static void c(Object key, Object effect, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startGroup(-1371986848);
+        boolean keyChanged = c.changed(key);
+        Object value = c.rememberedValue();
+        if (keyChanged || value == l_2.a) {
+            c.updateRememberedValue(new DisposableEffect((kotlin.jvm.functions.Function1) effect));
+        }
+        c.endGroup();
+    }
+
+    /** The remembered registration of a DisposableEffect. */
+    static final class DisposableEffect implements RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private androidx.compose.runtime.DisposableEffectResult result;
+
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new I_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
     /** collectAsState(): a state that follows the flow while the group stays. */
     public static U0_2 u(Object flow, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;

@@ -1,5 +1,6 @@
 package U3;
 
-/** kotlin.Function under another name: common supertype of the function types. */
+/** kotlin.Function under another name: a supertype of every function type here (marker only, as
+ * kotlin.Function is generic in some library bases and raw in others). */
 public interface e_2 extends core.ActionCallback, core.AnyFunction {
 }

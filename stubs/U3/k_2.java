@@ -1,32 +1,31 @@
 package U3;
 
-/** kotlin.Pair under another name (kotlin.Pair is final); {@code e} is first, {@code f} second. */
+/** kotlin.Pair under another name (kotlin.Pair is final); {@code e} is the first value. */
 public class k_2 {
     public final Object e;
-    public final Object f;
+    private final Object second;
 
     public k_2(Object first, Object second) {
         this.e = first;
-        this.f = second;
+        this.second = second;
     }
 
-    /** The served kotlin.Pair with the same values. */
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(e, f);
+    private kotlin.Pair<Object, Object> pair() {
+        return new kotlin.Pair<>(e, second);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && toPair().equals(((k_2) other).toPair());
+        return other instanceof k_2 && pair().equals(((k_2) other).pair());
     }
 
     @Override
     public int hashCode() {
-        return toPair().hashCode();
+        return pair().hashCode();
     }
 
     @Override
     public String toString() {
-        return toPair().toString();
+        return pair().toString();
     }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: androidx.compose.ui.Modifier (the type).
 package V;
 
-public interface o_2 extends ui.Modifier, ui.RequestSpec, ui.ModifierChain, modifiers.RequestSpec {
+public interface o_2 extends ui.ModifierChain, modifiers.RequestSpec {
 }

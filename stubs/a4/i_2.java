@@ -2,11 +2,11 @@ package a4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda with {@code h(completion, value)} as create and
- * {@code m(result)} as invokeSuspend.
+ * {@code m(result)} as invokeSuspend. A library continuation handed in (by create or invoke) is seen
+ * under the files' continuation names.
  */
 public abstract class i_2 extends SuspendLambda implements coroutines.Continuation {
     public i_2(int arity, Y3.d_2 completion) {
@@ -25,20 +25,32 @@ public abstract class i_2 extends SuspendLambda implements coroutines.Continuati
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Object) h(Y3.d_2.of(completion), value);
-        return created;
+        return (Continuation<kotlin.Unit>) (Object) h(Y3.d_2.of(completion), value);
     }
 
-    /** Function2.invoke: the library's scope and continuation, seen under the files' names. */
-    public Object invoke(Object scope, Object completion) {
-        Object receiver = scope instanceof t4.u_2 || !(scope instanceof CoroutineScope)
-                ? scope : new y4.c_2(((CoroutineScope) scope).getCoroutineContext());
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) h(Y3.d_2.of(completion), null);
+    }
+
+    /** Function2.invoke of a suspend lambda with a receiver: hands on to {@code j}. */
+    public Object invoke(Object receiver, Object completion) {
         return j(receiver, Y3.d_2.of((Continuation<?>) completion));
     }
 
-    public Object j(Object scope, Object completion) {
-        return invoke(scope, completion);
+    public Object j(Object receiver, Object completion) {
+        return invoke(receiver, completion);
+    }
+
+    /** Function1.invoke of a suspend lambda without a receiver: hands on to {@code l}. */
+    public Object invoke(Object completion) {
+        return l(Y3.d_2.of((Continuation<?>) completion));
+    }
+
+    public Object l(Object completion) {
+        return invoke(completion);
     }
 }

@@ -1,5 +1,6 @@
 package core;
 
-/** kotlin.Function under another name: common supertype of the function types. */
-public interface AnyFunction extends kotlin.Function<Object> {
+/** kotlin.Function under another name: a supertype of every function type here (marker only, as
+ * kotlin.Function is generic in some library bases and raw in others). */
+public interface AnyFunction {
 }

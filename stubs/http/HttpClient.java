@@ -19,6 +19,11 @@ public class HttpClient {
         return new PendingCall(client.newCall(request));
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** okhttp3.Call whose execute() gives http.Response. */
     public static final class PendingCall {
         public final okhttp3.Call call;
@@ -27,8 +32,13 @@ public class HttpClient {
             this.call = call;
         }
 
-        public Response execute() throws IOException {
-            return new Response(call.execute());
+        /** Like Kotlin, throws the call's IOException unchecked. */
+        public Response execute() {
+            try {
+                return new Response(call.execute());
+            } catch (IOException e) {
+                throw HttpClient.<RuntimeException>unchecked(e);
+            }
         }
     }
 }

@@ -1,3 +1,4 @@
+// Part of the Firebase messaging stand-in (Firebase can't be had): RemoteMessage.Notification (minified name).
 package o3;
 
 /** Stand-in for Firebase's RemoteMessage.Notification: {@code a} the title, {@code b} the body. */

@@ -1,3 +1,4 @@
+// Part of the Firebase messaging stand-in (Firebase can't be had): RemoteMessage (minified name).
 package o3;
 
 import android.os.Bundle;

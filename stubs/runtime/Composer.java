@@ -69,6 +69,8 @@ public class Composer {
     public boolean inserting;
     /** Composer.compoundKeyHash. */
     public int compoundKeyHash;
+    /** LocalContentColor: set by buttons, cards and bars while their content runs. */
+    public long contentColor = 16L;
 
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final Map<Object, Object> locals;
@@ -91,6 +93,7 @@ public class Composer {
             root.node = new u0.j_2();
             root.node.setView(rootView);
         }
+        stack.clear();
         Frame frame = new Frame(root, false);
         frame.isNode = true;
         stack.add(frame);
@@ -193,11 +196,7 @@ public class Composer {
         return false;
     }
 
-    public boolean getInserting() {
-        return top().fresh;
-    }
-
-    public int getCompoundKeyHash() {
+    private int keyHash() {
         int hash = 0;
         for (Frame frame : stack) {
             hash = Integer.rotateLeft(hash, 3) ^ frame.group.key;
@@ -208,7 +207,7 @@ public class Composer {
     /** Keeps the inserting and compoundKeyHash fields current (the thin types copy them too). */
     protected void syncFlags() {
         inserting = !stack.isEmpty() && top().fresh;
-        compoundKeyHash = stack.isEmpty() ? 0 : getCompoundKeyHash();
+        compoundKeyHash = stack.isEmpty() ? 0 : keyHash();
     }
 
     // ---- the spellings the files use ----
@@ -326,9 +325,10 @@ public class Composer {
         return nodeFrame().group.node;
     }
 
-    /** Starts a node group holding a view made once by the factory; close it with endNode(). */
+    /** Starts a node group (keyed by the factory's call site) holding a view made once; close it with endNode(). */
     public View startView(Function0<? extends View> factory) {
-        startNode();
+        startGroup(factory.getClass().getName().hashCode());
+        top().isNode = true;
         Group group = top().group;
         if (group.node == null) {
             group.node = new u0.j_2();
@@ -343,6 +343,11 @@ public class Composer {
     }
 
     // ---- locals ----
+
+    /** CompositionLocalProvider: gives a local a value for the rest of the pass. */
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
 
     public Object consume(Object local) {
         if (locals.containsKey(local)) {

@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -23,7 +22,6 @@ public class j_2 {
 
     public View view;
     private ScrollView scroll;
-    private HorizontalScrollView hscroll;
     /** True when the children emitted inside the node become the view's children. */
     public boolean container;
     /** True when the node's view is not added to the parent (a dialog's content). */
@@ -58,7 +56,7 @@ public class j_2 {
 
     /** The view that goes into the parent: the view itself or the scroll view around it. */
     public View outer() {
-        return scroll != null ? scroll : hscroll != null ? hscroll : view;
+        return scroll != null ? scroll : view;
     }
 
     // ---- measure policy: Row / Column -> LinearLayout, Box -> FrameLayout ----
@@ -89,6 +87,11 @@ public class j_2 {
             return;
         }
         setView(newView);
+        if (scroll != null) {
+            scroll.removeAllViews();
+            scroll.addView(newView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         if (modifier != null) {
             Object m = modifier;
             modifier = null;
@@ -117,8 +120,7 @@ public class j_2 {
             }
         }
         for (View child : children) {
-            j_2 node = NODES.get(child instanceof ScrollView || child instanceof HorizontalScrollView
-                    ? ((ViewGroup) child).getChildAt(0) : child);
+            j_2 node = NODES.get(child instanceof ScrollView ? ((ViewGroup) child).getChildAt(0) : child);
             if (node != null) {
                 child.setLayoutParams(node.paramsFor(group));
             }
@@ -163,7 +165,6 @@ public class j_2 {
         weight = 0;
         gravity = -1;
         boolean scrollV = false;
-        boolean scrollH = false;
         for (V.l_2.E e : V.l_2.elementsOf(modifier)) {
             switch (e.kind) {
                 case "padding":
@@ -207,10 +208,6 @@ public class j_2 {
                     scrollV = true;
                     target = padding;
                     break;
-                case "horizontalScroll":
-                    scrollH = true;
-                    target = padding;
-                    break;
                 default:
                     break;
             }
@@ -220,10 +217,6 @@ public class j_2 {
             scroll = new ScrollView(view.getContext());
             scroll.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-        if (scrollH && hscroll == null) {
-            hscroll = new HorizontalScrollView(view.getContext());
-            hscroll.addView(view);
         }
     }
 

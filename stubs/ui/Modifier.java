@@ -1,9 +1,5 @@
 // Part of the Compose stand-in: androidx.compose.ui.Modifier (the type).
 package ui;
 
-public interface Modifier {
-    /** Modifier.then: this chain followed by the other. */
-    default V.l_2 then(Object other) {
-        return V.l_2.chain(this, other);
-    }
+public interface Modifier extends RequestSpec {
 }

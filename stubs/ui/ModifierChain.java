@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: androidx.compose.ui.Modifier (the type).
 package ui;
 
-public interface ModifierChain {
+public interface ModifierChain extends Modifier {
 }

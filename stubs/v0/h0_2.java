@@ -13,8 +13,8 @@ import java.util.Map;
 /** Runs the content from the root group after any state write (posted to the main looper). */
 public class h0_2 extends FrameLayout {
     private static final ArrayList<h0_2> LIVE = new ArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = h0_2::recomposeAll;
+    private static Handler main;
 
     private final runtime.Composer.Group root = runtime.Composer.newRoot();
     private final J.p_2 composer;
@@ -33,8 +33,12 @@ public class h0_2 extends FrameLayout {
 
     public void setContent(Object content) {
         this.content = content;
-        if (!LIVE.contains(this)) {
-            LIVE.add(this);
+        synchronized (LIVE) {
+            // Compositions of another application (an earlier run in the same process) are left behind.
+            LIVE.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
+            if (!LIVE.contains(this)) {
+                LIVE.add(this);
+            }
         }
         recompose();
     }
@@ -54,7 +58,9 @@ public class h0_2 extends FrameLayout {
 
     /** Leaves the composition: every remembered effect is forgotten. */
     public void disposeComposition() {
-        LIVE.remove(this);
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
         runtime.Composer.dispose(root);
         removeAllViews();
     }
@@ -69,19 +75,22 @@ public class h0_2 extends FrameLayout {
 
     /** Called on every state write: one recomposition of every live composition is posted. */
     public static void invalidateAll() {
-        synchronized (LIVE) {
-            if (posted) {
-                return;
-            }
-            posted = true;
+        Handler handler = main;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = main = new Handler(Looper.getMainLooper());
         }
-        MAIN.post(() -> {
-            synchronized (LIVE) {
-                posted = false;
-            }
-            for (h0_2 view : new ArrayList<>(LIVE)) {
-                view.recompose();
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
+    }
+
+    private static void recomposeAll() {
+        ArrayList<h0_2> views;
+        synchronized (LIVE) {
+            views = new ArrayList<>(LIVE);
+        }
+        for (h0_2 view : views) {
+            view.recompose();
+        }
     }
 }

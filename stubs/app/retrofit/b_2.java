@@ -1,3 +1,4 @@
+// Part of the Firebase messaging stand-in (Firebase can't be had): NotificationParams (minified name).
 package app.retrofit;
 
 import android.os.Bundle;

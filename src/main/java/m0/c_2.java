@@ -5,6 +5,9 @@ import L4.s_2;
 import okhttp3.MediaType;
 
 public final class c_2 {
+    /** The Filled.SystemUpdate icon, built once by MenuIconFactory. */
+    public static i0.f_2 b;
+
     /** "application/json".toMediaType(). */
     public static s_2 h0(String mediaType) {
         return new s_2(MediaType.get(mediaType));

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.BinaryFunction;
 
 /**
- * One class for three text bodies: kind 0 SectionTitle, 1 InfoText, anything else DetailText.
+ * One class for three text bodies: kind 0 sectionTitle, 1 Caption, anything else PetStatusBadge.
  */
 public final class ActionContent implements BinaryFunction {
     public final int kind;
@@ -30,19 +30,19 @@ public final class ActionContent implements BinaryFunction {
                 ((Integer) changed).intValue();
                 // Bit 1 forces the restarted call to treat its inputs as changed.
                 int changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
-                EmptyValues.SectionTitle(this.text, (Composer) composer, changedInt);
+                ReportScreens.sectionTitle(this.text, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PetStatusKt.InfoText(this.text, (Composer) composer, changedInt);
+                PetStatusKt.Caption(this.text, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PetStatusKt.DetailText(this.text, (Composer) composer, changedInt);
+                PetStatusKt.PetStatusBadge(this.text, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
         }
     }

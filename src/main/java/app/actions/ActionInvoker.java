@@ -7,7 +7,6 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 import functions.Function1;
-import helpers.ImageLoaderUtils;
 
 /**
  * Recomposition lambda shared by two screens; the constructor used fixes variant, and with it the
@@ -16,16 +15,16 @@ import helpers.ImageLoaderUtils;
 public final class ActionInvoker implements BinaryFunction {
     public final int variant;
     public final String title;
-    public final Function0 leftProducer;
+    public final h4.a_2 leftProducer;
     public final Object rightValue;
     public final AnyFunction action;
     public final int flags;
 
     /**
      * Variant 0: rightValue is a String and action a Function1, both passed to
-     * plateActivationScreen.
+     * activateScreen.
      */
-    public ActionInvoker(String title, String value, Function0 leftProducer, Function1 action, int flags) {
+    public ActionInvoker(String title, String value, h4.a_2 leftProducer, h4.c_2 action, int flags) {
         this.variant = 0;
         this.title = title;
         this.rightValue = value;
@@ -35,9 +34,9 @@ public final class ActionInvoker implements BinaryFunction {
     }
 
     /**
-     * Variant 1: rightValue and action are both Function0, passed to actionDialog.
+     * Variant 1: rightValue and action are both Function0, passed to the pet detail k4.a_2.c.
      */
-    public ActionInvoker(String title, Function0 leftProducer, Function0 rightValue, Function0 action, int flags) {
+    public ActionInvoker(String title, h4.a_2 leftProducer, h4.a_2 rightValue, h4.a_2 action, int flags) {
         this.variant = 1;
         this.title = title;
         this.leftProducer = leftProducer;
@@ -54,9 +53,9 @@ public final class ActionInvoker implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                EmptyValues.plateActivationScreen(
+                ReportScreens.activateScreen(
                         title, (String) rightValue, leftProducer,
-                        (Function1) action, composer,
+                        (h4.c_2) action, composer,
                         ComposeUtils.updateChangedFlags(flags | 1)
                 );
                 return Unit.instance;
@@ -64,9 +63,9 @@ public final class ActionInvoker implements BinaryFunction {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ImageLoaderUtils.actionDialog(
-                        title, leftProducer, (Function0) rightValue,
-                        (Function0) action, composer,
+                k4.a_2.c(
+                        title, leftProducer, (h4.a_2) rightValue,
+                        (h4.a_2) action, composer,
                         ComposeUtils.updateChangedFlags(flags | 1)
                 );
                 return Unit.instance;

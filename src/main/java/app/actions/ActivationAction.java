@@ -8,6 +8,8 @@ import functions.Function0;
 import functions.Function1;
 import java.util.List;
 import jobs.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import photo.PhotoState;
 import repository.NoticeRepository;
 
@@ -25,7 +27,7 @@ public final class ActivationAction implements Function0 {
     public final Object payload;
     public final ActionCallback callback;
 
-    public ActivationAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Function0 function0, String str, String str2, NoticeRepository noticeRepository) {
+    public ActivationAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, h4.a_2 function0, String str, String str2, NoticeRepository noticeRepository) {
         this.mode = 2;
         this.extra = str;
         this.loadingState = mutableState;
@@ -49,7 +51,7 @@ public final class ActivationAction implements Function0 {
                 MutableState mutableState2 = this.resultState;
                 mutableState2.setValue(null);
                 PhotoState state = (PhotoState) this.payload;
-                SubmitNewPet handler = new SubmitNewPet(this.context, state, (Function1) this.callback, this.messageState, (MutableState) this.extra, this.resultState, this.loadingState, null);
+                Function2 handler = (s, c) -> new CreatePetAction(this.context, state, (kotlin.jvm.functions.Function1) this.callback, this.messageState, (MutableState) this.extra, this.resultState, this.loadingState).invoke((Continuation) c);
                 NoticeRepository noticeRepository = this.scope;
                 CoroutineBuilders.launch(noticeRepository, null, null, handler, 3);
                 return Unit.INSTANCE;
@@ -59,7 +61,7 @@ public final class ActivationAction implements Function0 {
                 mutableState3.setValue(Boolean.TRUE);
                 this.resultState.setValue(null);
                 String code = (String) this.payload;
-                SubmitReport handler2 = new SubmitReport(this.context, code, (Function0) this.callback, this.messageState, (MutableState) this.extra, this.resultState, this.loadingState, null);
+                Function2 handler2 = (s, c) -> ReportSightingKt.reportSighting(this.context, code, (kotlin.jvm.functions.Function0) this.callback, this.messageState, (MutableState) this.extra, this.resultState, this.loadingState, (Continuation) c);
                 NoticeRepository noticeRepository2 = this.scope;
                 CoroutineBuilders.launch(noticeRepository2, null, null, handler2, 3);
                 return Unit.INSTANCE;
@@ -70,11 +72,11 @@ public final class ActivationAction implements Function0 {
                 MutableState mutableState4 = this.resultState;
                 mutableState4.setValue(Boolean.TRUE);
                 this.messageState.setValue(null);
-                String newStatus = (String) this.payload;
-                String petId = (String) this.extra;
-                Function0 onDone = (Function0) this.callback;
+                String petId = (String) this.payload;
+                String newStatus = (String) this.extra;
+                h4.a_2 onDone = (h4.a_2) this.callback;
                 Context context = this.context;
-                CoroutineBuilders.launch(this.scope, null, null, new StopLocationUpdates(context, newStatus, petId, onDone, this.messageState, this.resultState, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, (s, c) -> UpdatePetStatusActionKt.updatePetStatusAction(context, petId, newStatus, onDone, this.messageState, this.resultState, (Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

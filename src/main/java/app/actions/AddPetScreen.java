@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import photos.PhotoState;
+import photo.PhotoState;
 
 import repository.NoticeRepository;
 
@@ -29,7 +29,7 @@ import fonts.FontWeight;
 import layout.SubScreenScope;
 import layout.Spacing;
 
-import screens.BitmapConfigs;
+import app.common.BitmapConfigs;
 
 import text.StringUtils;
 

@@ -54,7 +54,7 @@ public final class AlertsContent implements h4.f_2 {
                 Object enabledSlot = composer.J();
                 J.V_2 emptySlot = J.l_2.a;
                 J.V_2 defaultPolicy = J.V_2.j;
-                CommunityAlerts communityAlerts = me.h;
+                CommunityAlerts communityAlerts = me.communityAlerts;
                 // The toggle starts on only when the user already has saved community alerts.
                 if (enabledKeyChanged || enabledSlot == emptySlot) {
                     enabledSlot = J.d_2.J(communityAlerts != null, defaultPolicy);
@@ -66,7 +66,7 @@ public final class AlertsContent implements h4.f_2 {
                 boolean latitudeKeyChanged = (intValue & 14) == 4;
                 Object latitudeSlot = composer.J();
                 if (latitudeKeyChanged || latitudeSlot == emptySlot) {
-                    latitudeSlot = J.d_2.J(communityAlerts != null ? Double.valueOf(communityAlerts.a) : null, defaultPolicy);
+                    latitudeSlot = J.d_2.J(communityAlerts != null ? Double.valueOf(communityAlerts.lat) : null, defaultPolicy);
                     composer.d0(latitudeSlot);
                 }
                 J.b0_2 latitudeState = (J.b0_2) latitudeSlot;
@@ -75,7 +75,7 @@ public final class AlertsContent implements h4.f_2 {
                 boolean longitudeKeyChanged = (intValue & 14) == 4;
                 Object longitudeSlot = composer.J();
                 if (longitudeKeyChanged || longitudeSlot == emptySlot) {
-                    longitudeSlot = J.d_2.J(communityAlerts != null ? Double.valueOf(communityAlerts.b) : null, defaultPolicy);
+                    longitudeSlot = J.d_2.J(communityAlerts != null ? Double.valueOf(communityAlerts.lng) : null, defaultPolicy);
                     composer.d0(longitudeSlot);
                 }
                 J.b0_2 longitudeState = (J.b0_2) longitudeSlot;
@@ -96,10 +96,10 @@ public final class AlertsContent implements h4.f_2 {
                         // example, with a stored value of 1500 and options 1000 and 2000, the
                         // result is 1000.
                         if (it.hasNext()) {
-                            int bestDistance = Math.abs(((Number) ((U3.k_2) closest).e).intValue() - communityAlerts.c);
+                            int bestDistance = Math.abs(((Number) ((U3.k_2) closest).e).intValue() - communityAlerts.radiusM);
                             do {
                                 Object candidate = it.next();
-                                int distance = Math.abs(((Number) ((U3.k_2) candidate).e).intValue() - communityAlerts.c);
+                                int distance = Math.abs(((Number) ((U3.k_2) candidate).e).intValue() - communityAlerts.radiusM);
                                 if (bestDistance > distance) {
                                     closest = candidate;
                                     bestDistance = distance;
@@ -264,7 +264,7 @@ public final class AlertsContent implements h4.f_2 {
                         topBarComposer.d0(leadingSlot);
                     }
                     topBarComposer.p(false);
-                    G.c1_2.d((h4.a_2) leadingSlot, null, false, null, null, MenuIcons.leadingActionIcon, topBarComposer, 196608);
+                    G.c1_2.d((h4.a_2) leadingSlot, null, false, null, null, MenuIcons.updateIconLambda, topBarComposer, 196608);
                     topBarComposer.T(1648512314);
                     boolean trailingChanged = topBarComposer.h((Context) this.secondary) | topBarComposer.h(topBarScope);
                     Object trailingSlot = topBarComposer.J();
@@ -273,7 +273,7 @@ public final class AlertsContent implements h4.f_2 {
                         topBarComposer.d0(trailingSlot);
                     }
                     topBarComposer.p(false);
-                    G.c1_2.d((h4.a_2) trailingSlot, null, false, null, null, MenuIcons.trailingActionIcon, topBarComposer, 196608);
+                    G.c1_2.d((h4.a_2) trailingSlot, null, false, null, null, MenuIcons.logoutIconLambda, topBarComposer, 196608);
                 }
                 return U3.A_2.a;
             default:

@@ -5,8 +5,6 @@ import android.graphics.ColorSpace;
 import android.os.StrictMode;
 import android.text.StaticLayout;
 
-import platform.HostView;
-
 /**
  * Thin wrappers that isolate newer platform calls, so callers can guard them by SDK level and the
  * rest of the class still loads on older releases.
@@ -22,10 +20,5 @@ public abstract class ApiCompat {
 
     public static void setLayoutJustification(StaticLayout.Builder builder, int mode) {
         builder.setJustificationMode(mode);
-    }
-
-    public static void enableAutofillImportance(HostView view) {
-        // The value 1 is the platform's "important for autofill: yes" setting.
-        view.setImportantForAutofill(1);
     }
 }

@@ -98,7 +98,7 @@ public final class ApkDownloadTask extends SuspendLambda implements BinaryFuncti
                                 final int pct = (int) (100 * bytesReadTotal / contentLength);
                                 if (pct != percent) {
                                     percent = pct;
-                                    AppUpdater.updateState.updateState(null, new Downloading(this.info, percent));
+                                    AppUpdater.instance.getUpdateState().setValue(new Downloading(this.info, percent));
                                 }
                             }
                         }

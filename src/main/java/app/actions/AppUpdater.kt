@@ -23,10 +23,16 @@ import java.util.concurrent.TimeUnit
  */
 internal object AppUpdater {
     val updateState = MutableStateFlow<UpdateUiState>(UpdateUiState.Idle)
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = serialization.Json(Json { ignoreUnknownKeys = true })
     private val client = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
 
     fun reset() { updateState.value = UpdateUiState.Idle }
+
+    // The names the Java side reads: the object itself, the HTTP client and the dismiss action of
+    // the update dialogs (back to Idle).
+    @JvmField val instance: AppUpdater = this
+    @JvmField val httpClient = http.ChannelWrapper(client)
+    @JvmStatic fun dismiss() = reset()
 
     suspend fun checkForUpdate(context: Context, manual: Boolean) {
         val current = updateState.value
@@ -42,7 +48,7 @@ internal object AppUpdater {
         try {
             val info = withContext(Dispatchers.IO) {
                 val req = Request.Builder().url("https://app.example/api/app/version").build()
-                client.newCall(req).execute().use { response -> json.decodeFromString<UpdateInfo>(response.body?.string().orEmpty()) }
+                client.newCall(req).execute().use { response -> json.json.decodeFromString<UpdateInfo>(response.body?.string().orEmpty()) }
             }
             // The timestamp is stored only after a successful fetch, so a failed check does not
             // delay the next automatic one.
@@ -107,6 +113,7 @@ internal object AppUpdater {
         }
     }
 
+    @JvmStatic
     fun installUpdate(context: Context, info: UpdateInfo) {
         val dir = File(context.cacheDir, "updates").apply { mkdirs() }
         val apk = File(dir, "tecnopets-update.apk")

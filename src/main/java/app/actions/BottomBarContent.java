@@ -8,8 +8,8 @@ import lambdas.ComposeLambda;
 import material.Components;
 
 /**
- * Text button bar; variant 0 uses the primary label content and any other value uses the secondary
- * one, both with the same click handler.
+ * Back icon button of a top bar; variant 0 draws the back icon of DialogComposables and any other
+ * value the one of ListLambdas (both are the "Volver" arrow), both with the same click handler.
  */
 public final class BottomBarContent implements BinaryFunction {
     public final int variant;
@@ -31,7 +31,7 @@ public final class BottomBarContent implements BinaryFunction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeLambda content = PrimaryButtonContent.CONTENT;
+                        ComposeLambda content = DialogComposables.ContentSlot0;
                         Components.textButton(onClick, null, false, null, null, content, composer, 196608);
                     }
                     return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class BottomBarContent implements BinaryFunction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeLambda content = SecondaryButtonContent.CONTENT;
+                        ComposeLambda content = ListLambdas.listItemLambda;
                         Components.textButton(onClick, null, false, null, null, content, composer, 196608);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,10 @@ class CommunityAlertsAction(
     private val success: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Enabling sends coordinates and radius; disabling sends JSON null for communityAlerts

@@ -43,7 +43,7 @@ public final class FieldContent implements BinaryFunction {
         int tailFlags = this.tailFlags;
 
         // tailFlags is passed as the callee's default mask without adjustment.
-        EmptyValues.InputField(title, subtitle, action, modifier, flags, extraFlags, secondaryFlags, composer2, changedInt, tailFlags);
+        ReportScreens.inputField(title, subtitle, action, modifier, flags, extraFlags, secondaryFlags, composer2, changedInt, tailFlags);
         return Unit.INSTANCE;
     }
 }

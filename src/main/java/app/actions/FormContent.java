@@ -49,7 +49,7 @@ public final class FormContent implements h4.e_2 {
             }
             h4.a_2 callback = (h4.a_2) nextKey;
             composer.p(false);
-            G.c1_2.f(callback, null, false, null, null, null, null, null, null, DialogComposables.submitButtonText, composer, 805306368, 510);
+            G.c1_2.f(callback, null, false, null, null, null, null, null, null, DialogComposables.ConfirmCloseSlot, composer, 805306368, 510);
         }
         return U3.A_2.a;
     }

@@ -33,7 +33,7 @@ public final class FormFieldContent implements h4.e_2 {
                     }
                     h4.a_2 onDismiss = (h4.a_2) nextKey;
                     composer.p(false);
-                    G.c1_2.f(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonText, composer, 805306374, 510);
+                    G.c1_2.f(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.CancelSlot, composer, 805306374, 510);
                 }
                 return U3.A_2.a;
             case 1:

@@ -6,7 +6,7 @@ import android.content.Context;
  * A no-argument callback that starts one of three jobs in scope; caseIndex decides how argument is
  * cast.
  */
-public final class LaunchCoroutine implements h4.a_2 {
+public final class LaunchCoroutine implements functions.Function0 {
     public final int caseIndex;
     public final y4.c_2 scope;
     public final Context context;
@@ -20,12 +20,12 @@ public final class LaunchCoroutine implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                MarkAllReadJob job0 = new MarkAllReadJob(context, (h4.a_2) argument, null);
+                MarkAllReadJob job0 = new MarkAllReadJob(context, (kotlin.jvm.functions.Function0) argument);
                 // Each job is launched without waiting, and the callback returns at once.
-                t4.w_2.q(scope, null, null, job0, 3);
+                t4.w_2.q(scope, null, null, (s, c) -> job0.markAll((kotlin.coroutines.Continuation) c), 3);
                 return U3.A_2.a;
             case 1:
                 ShowUpdateDialog job1 = new ShowUpdateDialog(context, (FailedUpdateState) argument, null);

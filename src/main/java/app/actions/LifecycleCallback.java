@@ -35,7 +35,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
         Object context = this.holder;
         switch (kind) {
             case 0: {
-                AppOutdated status = (AppOutdated) ((MutableState) activity).getValue();
+                UpdateUiState status = (UpdateUiState) ((MutableState) activity).getValue();
                 // On every resume while the update state needs permission, the install is retried
                 // as soon as the user has granted install-from-unknown-sources permission.
                 if (event == Lifecycle.Event.ON_RESUME && (status instanceof NeedPermission)) {

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 
 /**
- * One class for three screens: kind 0 EmptyState, 1 AlertsScreen, anything else
+ * One class for three screens: kind 0 ReportScreens.alertsScreen, 1 AlertsScreen, anything else
  * ActivatePlateScreen.
  */
 public final class ListContent implements BinaryFunction {
@@ -34,7 +34,7 @@ public final class ListContent implements BinaryFunction {
                 ((Integer) changed).intValue();
                 // Bit 1 forces the restarted call to treat its inputs as changed.
                 int changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
-                EmptyValues.EmptyState((Function0) this.items, (Composer) composer, changedInt);
+                ReportScreens.alertsScreen((Function0) this.items, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composer;

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-public final class LocationPermissionAction implements h4.a_2 {
+public final class LocationPermissionAction implements functions.Function0 {
     public final Context context;
     public final c.i_2 permissionLauncher;
     public final y4.c_2 scope;
@@ -21,7 +21,7 @@ public final class LocationPermissionAction implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context ctx = this.context;
         i4.j_2.e(ctx, "ctx");
         // Sin ningún permiso de ubicación se piden ambos; si no, se carga la ubicación
@@ -35,7 +35,7 @@ public final class LocationPermissionAction implements h4.a_2 {
             loadingState.setValue(Boolean.TRUE);
             J.b0_2 errorState = this.locationError;
             errorState.setValue(null);
-            t4.w_2.q(coroutineScope, null, null, new LoadLocationJob(ctx, onGranted, loadingState, errorState, null), 3);
+            t4.w_2.q(coroutineScope, null, null, (s, c) -> new LoadLocationJob(ctx, (kotlin.jvm.functions.Function1) onGranted, loadingState, errorState).load((kotlin.coroutines.Continuation) c), 3);
         }
         return U3.A_2.a;
     }

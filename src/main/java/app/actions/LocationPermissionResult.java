@@ -49,7 +49,7 @@ public final class LocationPermissionResult implements h4.c_2 {
                 this.errorMessage.setValue(null);
                 // Flag 3 leaves both the context and start arguments at their defaults. Only the
                 // first granted entry starts a job, because of the break.
-                t4.w_2.q(scope, null, null, new LoadLocationJob(this.context, this.onLocationGranted, this.hasLocationPermission, this.errorMessage, null), 3);
+                t4.w_2.q(scope, null, null, (s, c) -> new LoadLocationJob(this.context, (kotlin.jvm.functions.Function1) this.onLocationGranted, this.hasLocationPermission, this.errorMessage).load((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import graphics.BitmapConfigs;
+import app.common.BitmapConfigs;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class LostPetFormContent implements h4.f_2 {
             composer.d0(rememberedValue);
         }
         composer.p(false);
-        EmptyValues.inputField("¿Cómo y dónde se perdió?", (String) this.descriptionState.getValue(), (h4.c_2) rememberedValue, null, 0, 3, 0, composer, 196614, 88);
+        ReportScreens.inputField("¿Cómo y dónde se perdió?", (String) this.descriptionState.getValue(), (h4.c_2) rememberedValue, null, 0, 3, 0, composer, 196614, 88);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, f));
         composer.T(-865070509);
         boolean changed2 = composer.f(this.phoneState);
@@ -87,7 +87,7 @@ public final class LostPetFormContent implements h4.f_2 {
             composer.d0(rememberedValue2);
         }
         composer.p(false);
-        EmptyValues.inputField("Tu teléfono para que te llamen", (String) this.phoneState.getValue(), (h4.c_2) rememberedValue2, null, 4, 0, 0, composer, 24582, 104);
+        ReportScreens.inputField("Tu teléfono para que te llamen", (String) this.phoneState.getValue(), (h4.c_2) rememberedValue2, null, 4, 0, 0, composer, 24582, 104);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, f));
         Double d = (Double) this.latitudeState.getValue();
         // The point exists only when latitude is set, and longitude is then read without a null
@@ -109,11 +109,11 @@ public final class LostPetFormContent implements h4.f_2 {
             composer2.d0(rememberedValue3);
         }
         composer2.p(false);
-        BitmapConfigs.MapPicker(geoPoint, intValue2, (h4.c_2) rememberedValue3, composer2, 0);
+        BitmapConfigs.locationPicker(geoPoint, intValue2, (h4.c_2) rememberedValue3, composer2, 0);
         s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, f));
         G.D1_2.b("Avisar a vecinos en un radio de", null, PetStatusKt.PrimaryColor, T4.d_2.P(16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) obj2, 200070, 0, 131026);
         s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, 8));
-        List list = EmptyValues.radiusOptions;
+        List list = ReportScreens.radiusOptions;
         // The radius is boxed so the selector can match it against the entries of radiusOptions. A
         // value not in that list leaves nothing selected.
         Integer valueOf = Integer.valueOf(((Number) this.radiusState.getValue()).intValue());
@@ -126,8 +126,8 @@ public final class LostPetFormContent implements h4.f_2 {
             composer2.d0(rememberedValue4);
         }
         composer2.p(false);
-        EmptyValues.optionSelector(list, valueOf, (h4.c_2) rememberedValue4, (J.p_2) obj2, 0);
-        EmptyValues.sectionTitle((String) this.petTypeState.getValue(), (J.p_2) obj2, 0);
+        ReportScreens.optionSelector(list, valueOf, (h4.c_2) rememberedValue4, (J.p_2) obj2, 0);
+        ReportScreens.sectionTitle((String) this.petTypeState.getValue(), (J.p_2) obj2, 0);
         s.c_2.a((J.p_2) obj2, androidx.compose.foundation.layout.c_2.b(companion, 20));
         // The form is complete once a pet is chosen, the description has at least five characters and a place is marked.
         if (this.nameState.getValue() == null || q4.j_2.Z((String) this.descriptionState.getValue()).toString().length() < 5 || this.latitudeState.getValue() == null) {

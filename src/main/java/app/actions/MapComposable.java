@@ -8,12 +8,12 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.Function1;
 
-import screens.BitmapConfigs;
+import app.common.BitmapConfigs;
 
 import org.osmdroid.util.GeoPoint;
 
 /**
- * A restart wrapper that calls mapContent again with the same arguments when Compose recomposes
+ * A restart wrapper that calls locationPicker again with the same arguments when Compose recomposes
  * this scope.
  */
 public final class MapComposable implements BinaryFunction {
@@ -35,7 +35,7 @@ public final class MapComposable implements BinaryFunction {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposition, and nextChanged converts the flags that were
         // first passed in into the form used on the repeat call.
-        BitmapConfigs.mapContent(this.center, this.radius, this.onTap, composer, ComposeUtils.nextChanged(this.changed | 1));
+        BitmapConfigs.locationPicker(this.center, this.radius, this.onTap, composer, ComposeUtils.nextChanged(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

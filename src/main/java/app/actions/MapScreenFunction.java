@@ -9,20 +9,12 @@ import core.Unit;
 
 import functions.Function1;
 
-import json.BlockWrapper;
 import json.JsonBuilder;
-import descriptors.SerialDescriptorBuilder;
-import payloads.Payload;
-import scopes.Scope;
-import printing.JsonStringBuilder;
-import async.JsonValue;
-import kotlinx.serialization.json.JsonElement;
 import app.navigation.TabsKt;
 
 import util.Equality;
 
 import java.util.List;
-import java.util.Map;
 
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.util.GeoPoint;
@@ -77,11 +69,11 @@ public final class MapScreenFunction implements Function1 {
             case 4:
                 final Notice notice = (Notice) obj;
                 Equality.checkParameter(notice, "it");
-                return notice.value;
+                return notice.id;
             case 5:
                 final Pet pet = (Pet) obj;
                 Equality.checkParameter(pet, "it");
-                return pet.value;
+                return pet.id;
             case 6:
                 final JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Equality.checkParameter(jsonBuilder, "$this$Json");
@@ -90,52 +82,6 @@ public final class MapScreenFunction implements Function1 {
                 // not make decoding fail.
                 jsonBuilder2.ignoreUnknownKeys = true;
                 return unit;
-            case 7:
-                final Scope scope = (Scope) obj;
-                return unit;
-            case 8:
-                return (Payload) obj;
-            case 9:
-                Equality.checkParameter((SerialDescriptorBuilder) obj, "<this>");
-                return unit;
-            case 10:
-                final SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-                Equality.checkParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                final SerialDescriptorBuilder serialDescriptorBuilder3 = serialDescriptorBuilder;
-                // Declares the five JsonElement kinds as elements of the descriptor, each built
-                // lazily through its own DescriptorBlock number. The names and block numbers must
-                // stay paired.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "JsonPrimitive", new BlockWrapper(new DescriptorBlock(24)));
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "JsonNull", new BlockWrapper(new DescriptorBlock(25)));
-                final BlockWrapper blockWrapper = new BlockWrapper(new DescriptorBlock(26));
-                final SerialDescriptorBuilder serialDescriptorBuilder2 = serialDescriptorBuilder3;
-                final String s = "JsonLiteral";
-                final BlockWrapper blockWrapper2 = blockWrapper;
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, s, blockWrapper2);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "JsonObject", new BlockWrapper(new DescriptorBlock(27)));
-                SerialDescriptorBuilder.element(serialDescriptorBuilder3, "JsonArray", new BlockWrapper(new DescriptorBlock(28)));
-                return unit;
-            case 11:
-                final Map.Entry entry = (Map.Entry) obj;
-                Equality.checkParameter(entry, "<destruct>");
-                final String s2 = (String) entry.getKey();
-                final JsonElement jsonElement = (JsonElement) entry.getValue();
-                final StringBuilder sb = new StringBuilder();
-                // The key is quoted and escaped and the value is added as it is, so an entry
-                // renders as "name":value, the form used for one member of a JSON object.
-                JsonStringBuilder.printQuoted(sb, s2);
-                final StringBuilder append2 = sb.append(':').append(jsonElement);
-                Equality.checkExpression(append2.toString(), "toString(...)");
-                return append2.toString();
-            case 12:
-                // A safe cast: any object that is not a JsonValue yields null rather than
-                // throwing.
-                boolean b = obj instanceof JsonValue;
-                final JsonValue jsonValue = null;
-                if (b) {
-                    return (JsonValue) obj;
-                }
-                return jsonValue;
             case 13:
                 final boolean b2 = (boolean) obj;
                 final List<?> list2 = TabsKt.tabs;

@@ -8,7 +8,7 @@ import cloud.jalvorix.tecnopets.data.NotificationData;
 /**
  * On a notice tap, marks it read in the background and opens its destination in a custom tab.
  */
-public final class NoticeClickAction implements h4.a_2 {
+public final class NoticeClickAction implements functions.Function0 {
     public final y4.c_2 scope;
     public final Context context;
     public final Notice notice;
@@ -24,15 +24,15 @@ public final class NoticeClickAction implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Notice sourceNotice = this.notice;
         h4.a_2 onNoticeDone = this.onDone;
         boolean isMatch = this.isMatch;
         Context appContext = this.context;
-        MarkReadJob markReadJob = new MarkReadJob(isMatch, appContext, sourceNotice, onNoticeDone, null);
+        MarkReadJob markReadJob = new MarkReadJob(isMatch, appContext, sourceNotice, (kotlin.jvm.functions.Function0) onNoticeDone);
         // The mark-read job is launched without waiting, so the tab opens without waiting for it
         // to finish.
-        t4.w_2.q(this.scope, null, null, markReadJob, 3);
+        t4.w_2.q(this.scope, null, null, (s, c) -> markReadJob.mark((kotlin.coroutines.Continuation) c), 3);
         NotificationData notificationData = sourceNotice.data;
         String data = notificationData.link;
         String destinationUrl = null;

@@ -75,9 +75,8 @@ public final class NoticeItem extends LambdaBase implements Function4 {
             // The index must be within the list size; an out-of-range index throws from get.
             final Notice notice = (Notice) this.notices.get(intValue2);
             composer.startReplaceGroup(1186273661);
-            // A notice with no sender is treated as the user's own, which sets both the card color
-            // and the click behaviour.
-            final boolean isOwner = notice.sender == null;
+            // A notice not read yet (no readAt) gets the highlight colour, and a tap marks it read.
+            final boolean isOwner = notice.readAt == null;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1977932307);
             // The click action is rebuilt whenever the notice, its ownership, the repository,
@@ -85,7 +84,7 @@ public final class NoticeItem extends LambdaBase implements Function4 {
             boolean inputsChanged = composer.changedInstance(this.noticeRepository) | composer.changed(isOwner) | composer.changedInstance(this.context) | composer.changed(notice) | composer.changed(this.onClick);
             Object onItemClick = composer.rememberedValue();
             if (inputsChanged || onItemClick == EmptySlot.EMPTY) {
-                onItemClick = new NoticeClickAction(this.noticeRepository, this.context, notice, isOwner, this.onClick);
+                onItemClick = new NoticeClickAction((y4.c_2) this.noticeRepository, this.context, notice, isOwner, this.onClick);
                 composer.updateRememberedValue(onItemClick);
             }
             composer.end(false);

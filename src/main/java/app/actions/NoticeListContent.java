@@ -10,7 +10,7 @@ import java.util.List;
  * Adds one lazy item per notice. Keys and content types come from the same list, so they line up
  * with the item index.
  */
-public final class NoticeListContent implements h4.c_2 {
+public final class NoticeListContent implements functions.Function1 {
     public final NoticesResponse response;
     public final y4.c_2 scope;
     public final Context context;
@@ -24,14 +24,14 @@ public final class NoticeListContent implements h4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         t.f_2 lazyColumn = (t.f_2) obj;
         i4.j_2.e(lazyColumn, "$this$LazyColumn");
         List notices = this.response.notices;
         MapScreenFunction mapScreen = new MapScreenFunction(4);
         ItemKeyFunction key = new ItemKeyFunction(mapScreen, 0, notices);
-        ItemContentTypeFunction contentType = new ItemContentTypeFunction(notices, 0);
-        NoticeItem itemContent = new NoticeItem(notices, this.scope, this.context, this.onNoticeClick);
+        ItemTypeFunction contentType = new ItemTypeFunction(notices, 0);
+        NoticeItem itemContent = new NoticeItem(notices, this.scope, this.context, (functions.Function0) this.onNoticeClick);
         R.a_2 itemStub = new R.a_2(-632812321, itemContent, true);
         o0.e_2 listItems = new o0.e_2(key, contentType, itemStub);
         // An empty notices list adds no items.

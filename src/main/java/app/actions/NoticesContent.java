@@ -156,7 +156,7 @@ public final class NoticesContent implements Function3 {
                         // Mark-all-read launches work with the repository and context, then uses
                         // the target callback; it is remembered so the button keeps one instance
                         // across recompositions.
-                        onMarkAllRead = new LaunchCoroutine(repository, context, (Function0) this.target, 0);
+                        onMarkAllRead = new LaunchCoroutine((y4.c_2) repository, context, (Function0) this.target, 0);
                         composer.updateRememberedValue(onMarkAllRead);
                     }
                     composer.end(false);
@@ -176,7 +176,7 @@ public final class NoticesContent implements Function3 {
                 boolean listInputsChanged = ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.changedInstance(noticesState)) | composer.changedInstance(repository2) | composer.changedInstance((Context) this.state) | composer.changed((Function0) this.target);
                 Object itemsContent = composer.rememberedValue();
                 if (listInputsChanged || itemsContent == EmptySlot.EMPTY) {
-                    itemsContent = new NoticeListContent(noticesState, repository2, (Context) this.state, (Function0) this.target);
+                    itemsContent = new NoticeListContent(noticesState, (y4.c_2) repository2, (Context) this.state, (Function0) this.target);
                     composer.updateRememberedValue(itemsContent);
                 }
                 composer.end(false);

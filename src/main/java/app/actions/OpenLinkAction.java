@@ -27,7 +27,7 @@ public final class OpenLinkAction implements Function0 {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                UiKit.openUrl(context, "https://app.example/privacidad");
+                PetStatusKt.openCustomTab(context, "https://app.example/privacidad");
                 return unit;
             default:
                 {

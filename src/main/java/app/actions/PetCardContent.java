@@ -55,13 +55,13 @@ public final class PetCardContent implements h4.f_2 {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
                 long nameSize = T4.d_2.P(20);
                 I0.k_2 bold = I0.k_2.j;
-                long nameColor = UiKit.textPrimary;
+                long nameColor = PetStatusKt.textPrimary;
                 V.o_2 nameModifier = s.Q_2.a(rowScope, modifier, 1.0F);
                 D1_2.b(pet.name, nameModifier, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131024);
                 composer.T(-112099667);
                 if (selected) {
-                    D1_2.b("Elegida", null, UiKit.accent, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
+                    D1_2.b("Elegida", null, PetStatusKt.AccentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 196998, 0, 131034);
                 }
                 composer.p(false);
@@ -107,7 +107,7 @@ public final class PetCardContent implements h4.f_2 {
                     V.o_2 dotModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
                     float dotSize = 10;
                     s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(dotModifier, dotSize),
-                            UiKit.accent, x.e_2.a), composer, 0);
+                            PetStatusKt.AccentColor, x.e_2.a), composer, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, dotSize));
                 }
                 composer.p(false);
@@ -130,16 +130,16 @@ public final class PetCardContent implements h4.f_2 {
                 Notice notice = (Notice) item;
                 I0.k_2 bold = I0.k_2.j;
                 long titleSize = T4.d_2.P(17);
-                long titleColor = UiKit.textPrimary;
+                long titleColor = PetStatusKt.textPrimary;
                 D1_2.b(notice.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 long messageSize = T4.d_2.P(15);
-                long messageColor = UiKit.textSecondary;
+                long messageColor = PetStatusKt.textSecondary;
                 D1_2.b(notice.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
                 String date = q4.j_2.Y(10, notice.createdAt);
                 long dateSize = T4.d_2.P(13);
-                long dateColor = UiKit.textMuted;
+                long dateColor = PetStatusKt.textMuted;
                 D1_2.b(date, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), dateColor,
                         dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);

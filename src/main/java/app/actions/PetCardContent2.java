@@ -1,6 +1,5 @@
 package app.actions;
 
-import avatars.PetAvatars;
 
 import cloud.jalvorix.tecnopets.data.Pet;
 
@@ -98,7 +97,7 @@ public final class PetCardContent2 implements Function3 {
                         Pet pet = (Pet) captured;
                         // Avatar at size 76, followed by a 14-unit spacer that separates it from
                         // the text column.
-                        PetAvatars.avatar(pet, 76, null, composer, 56);
+                        k4.a_2.d(pet, 76, null, composer, 56);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 14));
                         // Weight 1 lets the text column take all width left after the avatar and
                         // spacer.
@@ -123,17 +122,17 @@ public final class PetCardContent2 implements Function3 {
                         // The title is 22 sp in the title weight and primary colour.
                         long titleSize = Units.sp(22);
                         FontWeight titleWeight = FontWeight.TITLE;
-                        long titleColor = UiKit.PRIMARY;
+                        long titleColor = PetStatusKt.PrimaryColor;
                         Texts.text(pet.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // Nulls are dropped before joining, so a missing breed gives just the
                         // species label with no dangling separator; for example "Perro · Labrador"
                         // or "Perro".
-                        Texts.text(Iterables.joinToString(ArrayFunctions.nonNullList(new String[]{UiKit.label(pet.species), pet.breed}), " \u00b7 ", null, null, null,
-                                62), null, UiKit.MUTED, Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.text(Iterables.joinToString(ArrayFunctions.nonNullList(new String[]{PetStatusKt.toPetTypeLabel(pet.species), pet.breed}), " \u00b7 ", null, null, null,
+                                62), null, PetStatusKt.textMuted, Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                        UiKit.statusBadge(pet.status, composer, 0);
+                        PetStatusKt.PetStatusBadge(pet.status, composer, 0);
                         // The first end closes the column, the second closes the row, in reverse
                         // order of opening.
                         composer.endGroup(true);
@@ -150,7 +149,7 @@ public final class PetCardContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiKit.addButton("Agregar otra mascota", null, (Function0) captured, composer, 6, 2);
+                        PetStatusKt.SecondaryButton("Agregar otra mascota", null, (Function0) captured, composer, 6, 2);
                     }
                     return unit;
                 }

@@ -9,7 +9,6 @@ import cloud.jalvorix.tecnopets.data.PetMicrochip;
 import cloud.jalvorix.tecnopets.data.PetTag;
 import cloud.jalvorix.tecnopets.data.VerifiedBy;
 
-import images.ImageLoaderUtils;
 
 import java.util.List;
 
@@ -113,7 +112,7 @@ public final class PetDetailContent implements h4.f_2 {
             final int petChanged = dirty & 0xe;
             // petChanged carries the pet's change bits into the avatar, so the avatar skips work
             // when the pet did not change.
-            ImageLoaderUtils.PetAvatar(pet, 104, null, composer, 0x38 | petChanged);
+            k4.a_2.d(pet, 104, null, composer, 0x38 | petChanged);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 16));
 
             final s.t_2 titlePolicy = s.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -210,7 +209,7 @@ public final class PetDetailContent implements h4.f_2 {
             // The first pass finds the empty marker, so an action is always stored before it is
             // read back.
             if (trackingChanged || trackingAction == empty) {
-                trackingAction = new OpenPetScreenAction(context, pet, 0);
+                trackingAction = new PetLinkAction(context, pet, 0);
                 composer.d0(trackingAction);
             }
             final h4.a_2 onTrackingClick = (h4.a_2) trackingAction;
@@ -225,7 +224,7 @@ public final class PetDetailContent implements h4.f_2 {
             final boolean editChanged = (petChanged == 4 || (dirty & 8) != 0 && composer.h(pet)) | contextChanged;
             Object editAction = composer.J();
             if (editChanged || editAction == empty) {
-                editAction = new OpenPetScreenAction(context, pet, 1);
+                editAction = new PetLinkAction(context, pet, 1);
                 composer.d0(editAction);
             }
             final h4.a_2 onEditClick = (h4.a_2) editAction;

@@ -105,7 +105,7 @@ public final class PetReportFormContent implements BinaryFunction {
                         // The setter is built once and then reused; it closes over the state
                         // object, not its value, so later edits are still seen.
                         if (placeSetter == empty) {
-                            placeSetter = new Function1Holder(placeState, 10);
+                            placeSetter = new StateSetter(placeState, 10);
                             composer.updateRememberedValue(placeSetter);
                         }
                         Function1 onPlaceChange = (Function1) placeSetter;
@@ -118,7 +118,7 @@ public final class PetReportFormContent implements BinaryFunction {
                         composer.startGroup(753978555);
                         Object phoneSetter = composer.rememberedValue();
                         if (phoneSetter == empty) {
-                            phoneSetter = new Function1Holder(phoneState, 11);
+                            phoneSetter = new StateSetter(phoneState, 11);
                             composer.updateRememberedValue(phoneSetter);
                         }
                         Function1 onPhoneChange = (Function1) phoneSetter;
@@ -140,11 +140,11 @@ public final class PetReportFormContent implements BinaryFunction {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UpdateCheck check = (UpdateCheck) first;
+                        FailedUpdateState check = (FailedUpdateState) first;
                         // Two branches with different group keys, so switching between "has
                         // result" and "no result" replaces the button instead of reusing its
                         // slots.
-                        if (check.result != null) {
+                        if (check.info != null) {
                             composer.startGroup(-827021058);
                             composer.startGroup(-827020741);
                             TaskScope scope = (TaskScope) second;
@@ -157,12 +157,12 @@ public final class PetReportFormContent implements BinaryFunction {
                             // The click action is rebuilt whenever the scope, context or check
                             // instance changes, otherwise it would launch with stale captures.
                             if (invalid || action == empty) {
-                                action = new LaunchAction(scope, context, check, 1);
+                                action = new LaunchCoroutine((y4.c_2) scope, context, check, 1);
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
                             composer.endGroup(false);
-                            Components.button(onClick, null, false, null, null, null, null, null, null, UpdateLabels.WITH_RESULT, composer, 805306368, 510);
+                            Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenN, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-827017664);
@@ -171,12 +171,12 @@ public final class PetReportFormContent implements BinaryFunction {
                             if (action == empty) {
                                 // With no result the action captures nothing, so it is remembered
                                 // once and never rebuilt.
-                                action = new SimpleAction(21);
+                                action = new DefaultValueProvider(21);
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
                             composer.endGroup(false);
-                            Components.button(onClick, null, false, null, null, null, null, null, null, UpdateLabels.WITHOUT_RESULT, composer, 805306374, 510);
+                            Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenO, composer, 805306374, 510);
                             composer.endGroup(false);
                         }
                     }
@@ -193,18 +193,18 @@ public final class PetReportFormContent implements BinaryFunction {
                         boolean scopeChanged = composer.changedInstance(scope);
                         Context context = (Context) second;
                         boolean invalid = scopeChanged | composer.changedInstance(context);
-                        UpdateEntry entry = (UpdateEntry) third;
+                        AvailableUpdate entry = (AvailableUpdate) third;
                         // As in variant 1, all three captures are checked with non-short-circuit
                         // or so the slot table stays aligned.
                         boolean entryInvalid = invalid | composer.changedInstance(entry);
                         Object action = composer.rememberedValue();
                         if (entryInvalid || action == empty) {
-                            action = new LaunchAction(scope, context, entry, 2);
+                            action = new LaunchCoroutine((y4.c_2) scope, context, entry, 2);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
                         composer.endGroup(false);
-                        Components.button(onClick, null, false, null, null, null, null, null, null, UpdateLabels.LAUNCH, composer, 805306368, 510);
+                        Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenC, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -215,11 +215,11 @@ public final class PetReportFormContent implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         float dimension = ScaffoldDefaults.DEFAULT_DIMENSION;
-                        ScaffoldColors colors = ScaffoldDefaults.colors(UiKit.PRIMARY, composer);
+                        ScaffoldColors colors = ScaffoldDefaults.colors(PetStatusKt.PrimaryColor, composer);
                         // Top bar whose title and action lambdas are remembered under fixed keys,
                         // so they keep their identity across recompositions.
-                        TopBars.topBar(ComposeLambdas.remember(-563552329, new TitleContent((MutableState) first, 3), composer), null, null,
-                                ComposeLambdas.remember(14204706, new ActionsContent((TaskScope) second, 1, (Context) third), composer), 0.0F, null, colors, composer, 3078,
+                        TopBars.topBar(ComposeLambdas.remember(-563552329, new FormFieldContent((J.b0_2) first, 3), composer), null, null,
+                                ComposeLambdas.remember(14204706, new AlertsContent((TaskScope) second, 1, (Context) third), composer), 0.0F, null, colors, composer, 3078,
                                 182);
                     }
                     return unit;

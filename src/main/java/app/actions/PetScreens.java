@@ -149,7 +149,7 @@ public abstract class PetScreens {
             composer.end(false);
             // The filter value is the load key, so changing the filter re-runs the loader; the
             // pair gives the load state and a retry action.
-            Pair loadPair = AppUi.rememberLoadState(filterValue, loader, composer, 0, 0);
+            Pair loadPair = PetStatusKt.rememberPagingState(filterValue, loader, (compose.Composer) composer, 0, 0);
             State loadState = (State) loadPair.first;
             Function0 retry = (Function0) loadPair.second;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -211,16 +211,16 @@ public abstract class PetScreens {
             float cornerRadius = 14;
             RoundedShape lostShape = RoundedShapes.rounded(cornerRadius);
             PaddingInsets buttonPadding = ButtonStyles.contentPadding;
-            long alertColor = AppUi.alertColor;
+            long alertColor = PetStatusKt.AlertColor;
             ButtonColorSet lostColors = ButtonStyles.colors(alertColor, 0L, composer, 14);
             float innerPadding = 4;
             CardScaffold.button(onLost, lostModifier, false, lostShape, lostColors, null, null,
                     new PaddingInsets(innerPadding, innerPadding, innerPadding, innerPadding), null,
-                    ScreenContents.lostButtonLabel, composer, dirtyAll >> 3 & 0xe | 0x30c00000, 356);
+                    DialogLambdas.topBarActionLambda, composer, dirtyAll >> 3 & 0xe | 0x30c00000, 356);
             CardScaffold.button(onFound, SizeKt.height(RowScopes.weight(rowScope, modifierRoot, 1.0F), buttonHeight),
-                    false, RoundedShapes.rounded(cornerRadius), ButtonStyles.colors(AppUi.accentColor, 0L, composer, 14),
+                    false, RoundedShapes.rounded(cornerRadius), ButtonStyles.colors(PetStatusKt.AccentColor, 0L, composer, 14),
                     null, null, new PaddingInsets(innerPadding, innerPadding, innerPadding, innerPadding), null,
-                    ScreenContents.foundButtonLabel, composer, dirtyAll >> 6 & 0xe | 0x30c00000, 356);
+                    DialogLambdas.topBarTitleLambda, composer, dirtyAll >> 6 & 0xe | 0x30c00000, 356);
             // Closes the button row node; the chip row is a sibling inside the column.
             composer.end(true);
             Modifier chipRowModifier = PaddingKt.padding(fillMaxWidth, outerPadding);
@@ -248,34 +248,34 @@ public abstract class PetScreens {
                 // The int tag selects which filter value this callback sets; tag 1 is the "all"
                 // chip. The callbacks capture only states, so they are remembered once with no
                 // keys.
-                allSlot = new FilterSelection(filter, detailReport, 1);
+                allSlot = new StatusActions((compose.MutableState) filter, (compose.MutableState) detailReport, 1);
                 composer.updateRememberedValue(allSlot);
             }
             Function0 selectAll = (Function0) allSlot;
             composer.end(false);
-            Chips.filterChip(allSelected, selectAll, ScreenContents.allChipLabel, null, false, null, null, null, null,
+            Chips.filterChip(allSelected, selectAll, DialogContents.AllFilter, null, false, null, null, null, null,
                     null, null, null, composer, 432, 0, 4088);
             boolean lostSelected = Equality.areEqual((String) filter.getValue(), "PERDIDA");
             composer.startReplaceGroup(412874130);
             Object lostSlot = composer.rememberedValue();
             if (lostSlot == empty) {
-                lostSlot = new FilterSelection(filter, detailReport, 2);
+                lostSlot = new StatusActions((compose.MutableState) filter, (compose.MutableState) detailReport, 2);
                 composer.updateRememberedValue(lostSlot);
             }
             Function0 selectLost = (Function0) lostSlot;
             composer.end(false);
-            Chips.filterChip(lostSelected, selectLost, ScreenContents.lostChipLabel, null, false, null, null, null,
+            Chips.filterChip(lostSelected, selectLost, DialogContents.LostFilter, null, false, null, null, null,
                     null, null, null, null, composer, 432, 0, 4088);
             boolean foundSelected = Equality.areEqual((String) filter.getValue(), "ENCONTRADA");
             composer.startReplaceGroup(412878357);
             Object foundSlot = composer.rememberedValue();
             if (foundSlot == empty) {
-                foundSlot = new FilterSelection(filter, detailReport, 3);
+                foundSlot = new StatusActions((compose.MutableState) filter, (compose.MutableState) detailReport, 3);
                 composer.updateRememberedValue(foundSlot);
             }
             Function0 selectFound = (Function0) foundSlot;
             composer.end(false);
-            Chips.filterChip(foundSelected, selectFound, ScreenContents.foundChipLabel, null, false, null, null, null,
+            Chips.filterChip(foundSelected, selectFound, DialogContents.FoundFilter, null, false, null, null, null,
                     null, null, null, null, composer, 432, 0, 4088);
             composer.end(true);
             // The weighted box takes the height left in the column after the button and chip rows.
@@ -298,9 +298,9 @@ public abstract class PetScreens {
             RuntimeUtils.set(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object stateValue = loadState.getValue();
-            LoadSuccess success;
-            if (stateValue instanceof LoadSuccess) {
-                success = (LoadSuccess) stateValue;
+            SuccessResult success;
+            if (stateValue instanceof SuccessResult) {
+                success = (SuccessResult) stateValue;
             } else {
                 success = null;
             }
@@ -318,13 +318,13 @@ public abstract class PetScreens {
             composer.startReplaceGroup(412889089);
             Object factorySlot = composer.rememberedValue();
             if (factorySlot == empty) {
-                factorySlot = new ViewCallbacks(2);
+                factorySlot = new MapScreenFunction(2);
                 composer.updateRememberedValue(factorySlot);
             }
             Function1 viewFactory = (Function1) factorySlot;
             Object releaseSlot = GroupHelpers.nextRememberedValue(composer, false, 412936414);
             if (releaseSlot == empty) {
-                releaseSlot = new ViewCallbacks(3);
+                releaseSlot = new MapScreenFunction(3);
                 composer.updateRememberedValue(releaseSlot);
             }
             Function1 viewRelease = (Function1) releaseSlot;
@@ -335,7 +335,7 @@ public abstract class PetScreens {
             boolean reportsChanged = composer.changed(reports);
             Object updateSlot = composer.rememberedValue();
             if (reportsChanged || updateSlot == empty) {
-                updateSlot = new ScreenCallbacks(reports, detailReport, filter);
+                updateSlot = new ReportScreenCallback(reports, (J.b0_2) detailReport, (J.b0_2) filter);
                 composer.updateRememberedValue(updateSlot);
             }
             Function1 viewUpdate = (Function1) updateSlot;
@@ -346,7 +346,7 @@ public abstract class PetScreens {
             composer.startReplaceGroup(412938030);
             // Each overlay is wrapped in its own replace group even when it draws nothing, so the
             // group structure stays stable between states.
-            boolean loading = loadState.getValue() instanceof LoadLoading;
+            boolean loading = loadState.getValue() instanceof Loading;
             BoxAlignment center = Alignments.center;
             if (loading) {
                 Modifier alignedModifier = boxScope.a(center);
@@ -359,9 +359,9 @@ public abstract class PetScreens {
             }
             composer.end(false);
             Object errorValue = loadState.getValue();
-            LoadError error;
-            if (errorValue instanceof LoadError) {
-                error = (LoadError) errorValue;
+            FailedResult error;
+            if (errorValue instanceof FailedResult) {
+                error = (FailedResult) errorValue;
             } else {
                 error = null;
             }
@@ -388,15 +388,15 @@ public abstract class PetScreens {
                 RuntimeUtils.set(composer, setModifier, errorMaterialized);
                 TextViews.text(error.message, null, alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
-                AppUi.secondaryButton("Reintentar", null, retry, composer, 6, 2);
+                PetStatusKt.SecondaryButton("Reintentar", null, retry, (compose.Composer) composer, 6, 2);
                 composer.end(true);
             }
             composer.end(false);
             composer.startReplaceGroup(412956841);
             Object loadedValue = loadState.getValue();
-            LoadSuccess loaded;
-            if (loadedValue instanceof LoadSuccess) {
-                loaded = (LoadSuccess) loadedValue;
+            SuccessResult loaded;
+            if (loadedValue instanceof SuccessResult) {
+                loaded = (SuccessResult) loadedValue;
             } else {
                 loaded = null;
             }
@@ -410,7 +410,7 @@ public abstract class PetScreens {
                     PercentCorner pill = new PercentCorner(50);
                     TextViews.text("No hay reportes activos por ahora.",
                             PaddingKt.padding(BackgroundKt.background(alignedModifier, white,
-                            new RoundedShape(pill, pill, pill, pill)), cornerRadius, spacing), AppUi.mutedTextColor, 0L,
+                            new RoundedShape(pill, pill, pill, pill)), cornerRadius, spacing), PetStatusKt.textMuted, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 }
             }
@@ -424,7 +424,7 @@ public abstract class PetScreens {
                         RoundedShapes.rounded(20), CardScaffold.cardColors(Colors.white, composer, 6),
                         CardScaffold.cardElevation(62, spacing), null,
                         ComposableLambdas.rememberComposableLambda(245072304,
-                        new ReportCardContent(selected, onReport, context, detailReport), composer),
+                        new ReportContent(selected, onReport, context, (J.b0_2) detailReport), composer),
                         composer, 196608, 16);
             }
             composer.end(false);
@@ -436,7 +436,7 @@ public abstract class PetScreens {
         if (scope != null) {
             // The restart block re-runs this screen with the original changed flags when its state
             // is invalidated.
-            scope.block = new SearchScreenRestart(onReport, onLost, onFound, changed);
+            scope.block = new ParamsContent(onReport, onLost, onFound, changed);
         }
     }
 
@@ -473,13 +473,13 @@ public abstract class PetScreens {
             boolean contextChanged = composer.changed(context);
             Object loaderSlot = composer.rememberedValue();
             if (contextChanged || loaderSlot == empty) {
-                loaderSlot = new AlertsLoader(context, null, 3);
+                loaderSlot = new ReportLoader(context, null, 3);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function1 loader = (Function1) loaderSlot;
             composer.end(false);
             // A null key means the alerts load once and only reload through retry.
-            Pair loadPair = AppUi.rememberLoadState(null, loader, composer, 0, 1);
+            Pair loadPair = PetStatusKt.rememberPagingState(null, loader, (compose.Composer) composer, 0, 1);
             State loadState = (State) loadPair.first;
             Function0 retry = (Function0) loadPair.second;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -504,19 +504,19 @@ public abstract class PetScreens {
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, columnModifier);
             float horizontalPadding = 16;
-            AppUi.secondaryButton("Avisos de mi barrio",
-                    PaddingKt.padding(modifierRoot, horizontalPadding, 12, horizontalPadding, 0), onAlerts, composer,
+            PetStatusKt.SecondaryButton("Avisos de mi barrio",
+                    PaddingKt.padding(modifierRoot, horizontalPadding, 12, horizontalPadding, 0), onAlerts, (compose.Composer) composer,
                     dirty << 6 & 0x380 | 0x36, 0);
             // The alerts list is drawn only through this loader wrapper, which also handles the
             // loading and error states.
-            AppUi.loadStateContent((LoadState) loadState.getValue(), retry, false,
+            PetStatusKt.StateContent((UiResult) loadState.getValue(), retry, false,
                     ComposableLambdas.rememberComposableLambda(-757457909,
-                    new AlertsContent(coroutineScope, context, retry, 0), composer), composer, 3072, 4);
+                    new NoticesContent(coroutineScope, context, retry, 0), composer), (compose.Composer) composer, 3072, 4);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onAlerts, changed, 1);
+            scope.block = new ListContent(onAlerts, changed, 1);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class PetScreens {
             boolean resultChanged = activateBits == 4 | scopeOrContextChanged;
             Object resultSlot = composer.rememberedValue();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new ScreenCallbacks(coroutineScope, context, onActivate, 2);
+                resultSlot = new ReportScreenCallback(coroutineScope, context, onActivate, 2);
                 composer.updateRememberedValue(resultSlot);
             }
             Function1 onScanResult = (Function1) resultSlot;
@@ -594,14 +594,14 @@ public abstract class PetScreens {
             NodeSetter setModifier = UiNodeOps.setModifier;
             RuntimeUtils.set(composer, setModifier, columnMaterialized);
             VectorImage headerIcon = AppIcons.foundPet();
-            long titleColor = AppUi.titleColor;
+            long titleColor = PetStatusKt.PrimaryColor;
             IconViews.icon(headerIcon, null, SizeKt.size(modifierRoot, 88), titleColor, composer, 432, 0);
             float smallGap = 12;
             Spacers.spacer(composer, SizeKt.height(modifierRoot, smallGap));
             TextViews.text("\u00bfEncontraste una mascota?", null, titleColor, TextUnits.sp(24), null,
                     FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 130514);
-            TextViews.text("Escanea el QR de su placa para avisar a su familia.", null, AppUi.subtitleColor,
+            TextViews.text("Escanea el QR de su placa para avisar a su familia.", null, PetStatusKt.EmphasisColor,
                     TextUnits.sp(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130546);
             Spacers.spacer(composer, SizeKt.height(modifierRoot, largeGap));
@@ -611,27 +611,27 @@ public abstract class PetScreens {
             // The start-scan action captures the launcher and is rebuilt if the launcher instance
             // changes.
             if (launcherChanged || scanSlot == empty) {
-                scanSlot = new LauncherActions(scanLauncher, 2);
+                scanSlot = new QrScanLauncher(scanLauncher, 2);
                 composer.updateRememberedValue(scanSlot);
             }
             Function0 startScan = (Function0) scanSlot;
             composer.end(false);
-            AppUi.primaryButton("Escanear QR de la placa", null, false, false, startScan, composer, 6, 14);
+            PetStatusKt.ActionButton("Escanear QR de la placa", null, false, false, startScan, (compose.Composer) composer, 6, 14);
             Spacers.spacer(composer, SizeKt.height(modifierRoot, 10));
             composer.startReplaceGroup(1398389109);
             int activateChanged = activateBits == 4 ? 1 : 0;
             Object activateSlot = composer.rememberedValue();
             // Rebuilt only when onActivate changes; otherwise the remembered action is reused.
             if (activateChanged != 0 || activateSlot == empty) {
-                activateSlot = new CallbackActions(1, onActivate);
+                activateSlot = new BitmapLoader(1, onActivate);
                 composer.updateRememberedValue(activateSlot);
             }
             Function0 activateNew = (Function0) activateSlot;
             composer.end(false);
-            AppUi.secondaryButton("Activar mi placa nueva", null, activateNew, composer, 6, 2);
+            PetStatusKt.SecondaryButton("Activar mi placa nueva", null, activateNew, (compose.Composer) composer, 6, 2);
             Spacers.spacer(composer, SizeKt.height(modifierRoot, largeGap));
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            long panelColor = AppUi.panelColor;
+            long panelColor = PetStatusKt.panelColor;
             float panelPadding = 16;
             Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, panelColor,
                     RoundedShapes.rounded(panelPadding)), panelPadding);
@@ -705,11 +705,11 @@ public abstract class PetScreens {
                 // thread.
                 LauncherSupport.nfcIcon = nfcIcon;
             }
-            long accentColor = AppUi.accentColor;
+            long accentColor = PetStatusKt.AccentColor;
             IconViews.icon(nfcIcon, null, SizeKt.size(modifierRoot, 40), accentColor, composer, 432, 0);
             Spacers.spacer(composer, SizeKt.size(modifierRoot, smallGap));
             TextViews.text("Tambi\u00e9n puedes acercar la parte de atr\u00e1s del celular a la placa (NFC).", null,
-                    AppUi.mutedTextColor, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    PetStatusKt.textMuted, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             // Closes the panel row and then the outer column.
             composer.end(true);
@@ -717,7 +717,7 @@ public abstract class PetScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onActivate, changed, 2);
+            scope.block = new ListContent(onActivate, changed, 2);
         }
     }
 }

@@ -497,7 +497,7 @@ public abstract class PetStatusKt {
         }
     }
 
-    public static final StateHolder rememberPagingState(String str, Function1 block, Composer composer, int i, int i2) {
+    public static final StateHolder rememberPagingState(String str, kotlin.jvm.functions.Function1 block, Composer composer, int i, int i2) {
         Equality.checkParameter(block, "block");
         composer.startReplaceGroup(1484751653);
         // Bit 1 of i2 means the key was left at its default, which is null.
@@ -551,5 +551,35 @@ public abstract class PetStatusKt {
             default:
                 return "Otro";
         }
+    }
+
+    // The palette as other screens read it. Placed after the static block so that the colours it
+    // sets are already there.
+    public static final long HintColor = EmphasisColor;
+    public static final long SuccessColor = WarningColor;
+    public static final long successColor = AccentColor;
+    public static final long textPrimary = CaptionColor;
+    public static final long textBody = CaptionColor;
+    public static final long textSecondary = EmphasisColor;
+    public static final long textMuted = EmphasisColor;
+    public static final long iconTint = SecondaryColor;
+    public static final long panelColor = WarningColor;
+    public static final long alertColor = AlertColor;
+    public static final long surfaceColor = SurfaceColor;
+    public static final long mutedColor = MutedColor;
+    public static final long primaryColor = PrimaryColor;
+    public static final long emphasisColor = EmphasisColor;
+    public static final long captionColor = CaptionColor;
+
+    /** The date part (yyyy-MM-dd) of an ISO timestamp. */
+    public static final String formatDate(String iso) {
+        if (iso == null) {
+            return "";
+        }
+        return iso.length() > 10 ? iso.substring(0, 10) : iso;
+    }
+
+    public static final void primaryButton(String str, RequestSpec modifier, boolean z, boolean z2, h4.a_2 onClick, Composer composer, int i, int i2) {
+        ActionButton(str, modifier, z, z2, onClick, composer, i, i2);
     }
 }

@@ -74,7 +74,7 @@ public final class PetSubmitContent implements h4.e_2 {
                     h4.a_2 function0 = this.onBack;
                     Object rememberedValue = composer.J();
                     if (changedInstance || rememberedValue == J.l_2.a) {
-                        rememberedValue = new PetSubmitAction(coroutineScope, mutableState, mutableState2, context, str, function0, mutableState3, mutableState4, 1);
+                        rememberedValue = new ActivationAction(coroutineScope, mutableState, mutableState2, context, str, function0, mutableState3, mutableState4, 1);
                         composer.d0(rememberedValue);
                     }
                     h4.a_2 function02 = (h4.a_2) rememberedValue;
@@ -97,7 +97,7 @@ public final class PetSubmitContent implements h4.e_2 {
                     J.b0_2 mutableState6 = this.submittingState;
                     Object rememberedValue2 = composer2.J();
                     if (changedInstance2 || rememberedValue2 == J.l_2.a) {
-                        rememberedValue2 = new PetSubmitAction(mutableState6, this.nameState, mutableState5, context2, this.onBack, (String) this.detailState, this.petName, coroutineScope2);
+                        rememberedValue2 = new ActivationAction(mutableState6, this.nameState, mutableState5, context2, this.onBack, (String) this.detailState, this.petName, coroutineScope2);
                         composer2.d0(rememberedValue2);
                     }
                     h4.a_2 function03 = (h4.a_2) rememberedValue2;

@@ -42,7 +42,7 @@ public final class PlateLookupHandler implements Function1 {
                 String scanned = result.plate;
                 String plateValue;
                 if (scanned != null) {
-                    plateValue = EmptyValues.normalizePlate(scanned);
+                    plateValue = ReportScreens.normalizePlate(scanned);
                 } else {
                     plateValue = null;
                 }
@@ -62,7 +62,7 @@ public final class PlateLookupHandler implements Function1 {
                 // Input is uppercased with the root locale so the result does not depend on the
                 // device language, then capped at 9 characters.
                 String codeValue = StringUtils.limitLength(9, input_.toUpperCase(Locale.ROOT));
-                List options = EmptyValues.petTypeOptions;
+                List options = ReportScreens.petTypeOptions;
                 plate.setValue(codeValue);
                 error.setValue(null);
                 break;
@@ -86,7 +86,7 @@ public final class PlateLookupHandler implements Function1 {
                 GeoPoint point = (GeoPoint) input;
                 Equality.checkParameterNotNull(point, "it");
                 Double latitude = point.getLatitude();
-                List options = EmptyValues.petTypeOptions;
+                List options = ReportScreens.petTypeOptions;
                 plate.setValue(latitude);
                 error.setValue(point.getLongitude());
                 break;
@@ -95,7 +95,7 @@ public final class PlateLookupHandler implements Function1 {
                 GeoPoint point = (GeoPoint) input;
                 Equality.checkParameterNotNull(point, "it");
                 Double latitude = point.getLatitude();
-                List options = EmptyValues.petTypeOptions;
+                List options = ReportScreens.petTypeOptions;
                 plate.setValue(latitude);
                 error.setValue(point.getLongitude());
                 break;

@@ -14,7 +14,7 @@ import layout.SpacerKt;
 import layout.SubScreenScope;
 import material.TextKt;
 import nav.Navigator;
-import repository.NoticeRepository;
+import scopes.NoticeRepository;
 import resources.Dimens;
 import runtime.ComposableLambda;
 import ui.ModifierCompanion;
@@ -75,7 +75,7 @@ public final class PlateScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            PetStatusKt.ActionButton("Escanear QR", null, false, false, (Function0) rememberedValue, composer, 6, 14);
+            PetStatusKt.ActionButton("Escanear QR", null, false, false, (h4.a_2) rememberedValue, composer, 6, 14);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
             MutableState mutableState = this.codeState;
             String str = (String) mutableState.getValue();

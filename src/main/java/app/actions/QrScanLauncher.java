@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Launches the QR scanner (kind 0 and default) or the image picker (kind 1).
  */
-public final class QrScanLauncher implements h4.a_2 {
+public final class QrScanLauncher implements functions.Function0 {
     public final int kind;
     public final c.i_2 navigator;
 
@@ -16,7 +16,7 @@ public final class QrScanLauncher implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only kind 1 opens the image picker. Kind 0 and every other value launch the same QR
         // scan, so a new kind added without its own case would start scanning.
         switch (this.kind) {

@@ -46,7 +46,7 @@ public final class ReportCardContent implements h4.f_2 {
         if ((changed & 19) == 18 && composer.A()) {
             composer.O();
         } else {
-            boolean lost = i4.j_2.a(r1.type, "PERDIDA");
+            boolean lost = i4.j_2.a(r1.kind, "PERDIDA");
             // Each T call opens a group that a p(false) closes; the photo block is grouped so that
             // an absent URL does not shift the slots after it.
             composer.T(149943257);
@@ -97,7 +97,7 @@ public final class ReportCardContent implements h4.f_2 {
                 headlineText = r1.title;
             }
             D1_2.b(headlineText, b_2.k(mod, 0.0f, 8, 0.0f, 0.0f, 13), PetStatusKt.primaryColor, T4.d_2.P(26), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-            D1_2.b(PetStatusKt.toPetTypeLabel(r1.petType), null, PetStatusKt.emphasisColor, T4.d_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            D1_2.b(PetStatusKt.toPetTypeLabel(r1.species), null, PetStatusKt.emphasisColor, T4.d_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.T(149967172);
             if (!q4.j_2.E(r1.description)) {
                 D1_2.b(r1.description, b_2.k(mod, 0.0f, 10, 0.0f, 0.0f, 13), PetStatusKt.captionColor, T4.d_2.P(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -107,8 +107,8 @@ public final class ReportCardContent implements h4.f_2 {
             // Only the owner sees how many neighbours were told, and only when at least one was. A
             // count of 100 or more gets the "más de 100" wording, so 100 itself reads "more than
             // 100".
-            if (r1.own && r1.notifiedCount > 0) {
-                String noticeText = r1.notifiedCount >= 100 ? "Avisamos a más de 100 vecinos." : "Avisamos a vecinos cercanos.";
+            if (r1.isMine && r1.alerted > 0) {
+                String noticeText = r1.alerted >= 100 ? "Avisamos a más de 100 vecinos." : "Avisamos a vecinos cercanos.";
                 D1_2.b(noticeText, b_2.k(mod, 0.0f, 8, 0.0f, 0.0f, 13), PetStatusKt.surfaceColor, T4.d_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.p(false);
@@ -119,7 +119,7 @@ public final class ReportCardContent implements h4.f_2 {
             // buttons.
             if (i4.j_2.a(status, "ACTIVO")) {
                 J.V_2 emptySlot = J.l_2.a;
-                if (r1.own) {
+                if (r1.isMine) {
                     composer.T(354586213);
                     String mineActionLabel = lost ? "Ya apareció" : "Ya encontré a su familia";
                     // The owner's button is disabled while a request is loading.
@@ -148,7 +148,7 @@ public final class ReportCardContent implements h4.f_2 {
                     h4.a_2 ownerActionClick = (h4.a_2) nextKey2;
                     composer.p(false);
                     PetStatusKt.ActionButton(ownerActionLabel, null, false, false, ownerActionClick, composer, 24576, 14);
-                    String phone = r1.phone;
+                    String phone = r1.contactPhone;
                     // A null or blank phone gets no call button.
                     String validatedPhone = phone == null || q4.j_2.E(phone) ? null : phone;
                     if (validatedPhone != null) {
@@ -161,7 +161,7 @@ public final class ReportCardContent implements h4.f_2 {
                         // The call action is rebuilt whenever the context or the phone changes, so
                         // it never dials a stale number.
                         if (changedContext || changedPhone || nextKeyContact == emptySlot) {
-                            nextKeyContact = new ContextAction(0, this.context, validatedPhone);
+                            nextKeyContact = new DialAction(0, this.context, validatedPhone);
                             composer.d0(nextKeyContact);
                         }
                         h4.a_2 callActionClick = (h4.a_2) nextKeyContact;

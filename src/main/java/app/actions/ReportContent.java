@@ -34,7 +34,7 @@ public final class ReportContent implements h4.f_2 {
             } else {
                 UiResult state = (UiResult) ((J.U0_2) arg).getValue();
                 R.a_2 content = R.f_2.b(1534876826, new AlertsContent((y4.c_2) extra, 0, context), composer);
-                UiKit.stateContent(state, (h4.a_2) onAction, true, content, composer, 3456, 0);
+                PetStatusKt.StateContent(state, (h4.a_2) onAction, true, content, composer, 3456, 0);
             }
             return U3.A_2.a;
         } else {
@@ -89,33 +89,33 @@ public final class ReportContent implements h4.f_2 {
                 }
                 J.d_2.R(composer, setModifier, rowModifier);
                 Report report = (Report) arg;
-                String status = report.status;
-                UiKit.statusChip(i4.j_2.a(status, "PERDIDA") ? "Perdida" : "Encontrada",
-                        i4.j_2.a(status, "PERDIDA") ? UiKit.alert : UiKit.accent, c0.t_2.c, composer, 384);
+                String status = report.kind;
+                PetStatusKt.StatusChip(i4.j_2.a(status, "PERDIDA") ? "Perdida" : "Encontrada",
+                        i4.j_2.a(status, "PERDIDA") ? PetStatusKt.AlertColor : PetStatusKt.AccentColor, c0.t_2.c, composer, 384);
                 float gap = 8;
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
-                D1_2.b(UiKit.formatDate(report.createdAt), null, UiKit.textMuted, 0L, null, null, null, 0L, null, null,
+                D1_2.b(PetStatusKt.formatDate(report.createdAt), null, PetStatusKt.textMuted, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 String petName = report.petName;
                 String title = petName == null ? report.title : petName;
                 long titleSize = T4.d_2.P(20);
                 I0.k_2 bold = I0.k_2.j;
-                long titleColor = UiKit.textPrimary;
+                long titleColor = PetStatusKt.textPrimary;
                 D1_2.b(title, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor,
                         titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                         131024);
                 composer.T(1036493386);
                 if (!q4.j_2.E(report.description)) {
                     long descriptionSize = T4.d_2.P(15);
-                    long descriptionColor = UiKit.textSecondary;
+                    long descriptionColor = PetStatusKt.textSecondary;
                     D1_2.b(report.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 4, 0, null, null, composer, 3072, 3072, 122866);
                 }
                 composer.p(false);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                 String phone = null;
-                String contact = report.phone;
+                String contact = report.contactPhone;
                 if (contact != null && !q4.j_2.E(contact)) {
                     phone = contact;
                 }
@@ -133,7 +133,7 @@ public final class ReportContent implements h4.f_2 {
                     }
                     h4.a_2 onCall = (h4.a_2) callAction;
                     composer.p(false);
-                    UiKit.primaryButton(callLabel, null, false, false, onCall, composer, 0, 14);
+                    PetStatusKt.ActionButton(callLabel, null, false, false, onCall, composer, 0, 14);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                 }
                 composer.p(false);
@@ -147,7 +147,7 @@ public final class ReportContent implements h4.f_2 {
                 }
                 h4.a_2 onOpenClick = (h4.a_2) openAction;
                 composer.p(false);
-                UiKit.textButton("Ver reporte completo", null, onOpenClick, composer, 6, 2);
+                PetStatusKt.SecondaryButton("Ver reporte completo", null, onOpenClick, composer, 6, 2);
                 V.o_2 closeModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 composer.T(1036514525);
                 Object closeAction = composer.J();
@@ -157,7 +157,7 @@ public final class ReportContent implements h4.f_2 {
                 }
                 h4.a_2 onClose = (h4.a_2) closeAction;
                 composer.p(false);
-                UiKit.textButton("Cerrar", closeModifier, onClose, composer, 438, 0);
+                PetStatusKt.SecondaryButton("Cerrar", closeModifier, onClose, composer, 438, 0);
                 composer.p(true);
             }
             return U3.A_2.a;

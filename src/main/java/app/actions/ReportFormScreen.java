@@ -26,7 +26,7 @@ import org.osmdroid.util.GeoPoint;
 import photo.PhotoState;
 import repository.NoticeRepository;
 import common.StringUtils;
-import widgets.BitmapConfigs;
+import app.common.BitmapConfigs;
 import resources.Dimens;
 import ui.EmptyModifier;
 import util.Equality;
@@ -92,7 +92,7 @@ public final class ReportFormScreen implements Function3 {
             composer.end(false);
             ReportScreens.optionSelector(list, str, (Function1) onAnimalSelected, composer, 0);
             s16(composer, modifier);
-            BitmapConfigs.photoField(this.photo, "Foto", composer, 48);
+            BitmapConfigs.photoPicker(this.photo, "Foto", composer, 48);
             s16(composer, modifier);
             String str2 = (String) this.descriptionState.getValue();
             composer.startReplaceGroup(473092248);

@@ -21,7 +21,7 @@ import org.osmdroid.views.overlay.Marker;
  * One callback type serving five roles chosen by mode; holder, payload and callback mean different
  * things in each branch, so the casts below must match the constructor used.
  */
-public final class ReportScreenCallback implements h4.c_2 {
+public final class ReportScreenCallback implements functions.Function1 {
     public final int mode;
     public final Object holder;
     public final Object payload;
@@ -53,14 +53,14 @@ public final class ReportScreenCallback implements h4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {
                     // Mode 0 acts only on a true result; on false the stored URI is left untouched
                     // and nothing is launched.
                     if ((Boolean) obj) {
-                        Uri uri = a.a_2.e0((Context) this.payload);
+                        Uri uri = app.common.BitmapConfigs.createImageUri((Context) this.payload);
                         J.b0_2 uriState = (J.b0_2) this.callback;
                         uriState.setValue(uri);
                         // The URI is read back from the state holder rather than reusing the
@@ -81,7 +81,7 @@ public final class ReportScreenCallback implements h4.c_2 {
                     List list = (List) this.payload;
                     for (Report report : (List<Report>) list) {
                         Marker marker = new Marker(map);
-                        marker.setPosition(new GeoPoint(report.latitude, report.longitude));
+                        marker.setPosition(new GeoPoint(report.lat, report.lng));
                         Drawable drawable = X0.a_2.b(map.getContext(), 2130968613);
                         i4.j_2.b(drawable);
                         // mutate() gives this marker its own drawable copy, so tinting one icon
@@ -89,7 +89,7 @@ public final class ReportScreenCallback implements h4.c_2 {
                         Drawable icon = drawable.mutate();
                         i4.j_2.d(icon, "wrap(...)");
                         // Lost pets get a red marker, the rest a teal one
-                        a1.a_2.g(icon, Color.parseColor(i4.j_2.a(report.status, "PERDIDA") ? "#D92B2B" : "#0B6B74"));
+                        a1.a_2.g(icon, Color.parseColor(i4.j_2.a(report.kind, "PERDIDA") ? "#D92B2B" : "#0B6B74"));
                         marker.setIcon(icon);
                         // Anchor at horizontal centre and bottom edge so the pin tip sits on the
                         // coordinate.
@@ -109,8 +109,8 @@ public final class ReportScreenCallback implements h4.c_2 {
                             map.setTag((current != null ? current : empty) + list.size());
                             IMapController controller = map.getController();
                             // Recenters on the first report in the list.
-                            double latitude = ((Report) V3.l_2.x0(list)).latitude;
-                            double longitude = ((Report) V3.l_2.x0(list)).longitude;
+                            double latitude = ((Report) V3.l_2.x0(list)).lat;
+                            double longitude = ((Report) V3.l_2.x0(list)).lng;
                             controller.setCenter(new GeoPoint(latitude, longitude));
                         }
                     }
@@ -185,7 +185,7 @@ public final class ReportScreenCallback implements h4.c_2 {
                     ItemKeyFunction keyFunction = new ItemKeyFunction(mapScreenFunction, 1, items);
                     ItemTypeFunction typeFunction = new ItemTypeFunction(items, 1);
                     h4.c_2 onClick = (h4.c_2) this.holder;
-                    ReportItemContent itemContent = new ReportItemContent(items, onClick);
+                    PetListItems itemContent = new PetListItems(items, (functions.Function1) onClick);
                     R.a_2 itemLambda = new R.a_2(-632812321, itemContent, true);
                     o0.e_2 itemsInterval = new o0.e_2(keyFunction, typeFunction, itemLambda);
                     // Registers one interval per report, then a single footer item after them.
@@ -212,7 +212,7 @@ public final class ReportScreenCallback implements h4.c_2 {
                     LifecycleCallback observer = new LifecycleCallback(context, 0, state);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.holder;
                     owner.d().a(observer);
-                    return new LifecycleObserverDisposable(owner, 0, observer);
+                    return new DisposableEffect(owner, 0, observer);
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class ScreenContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so the callee continues from its saved state instead
         // of starting over.
         this.subtype |= Integer.MIN_VALUE;
-        return ReportScreens.invoke(null, null, null, this);
+        return ReportScreens.createReport(null, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 import functions.Function1;
-import helpers.ImageLoaderUtils;
+import images.ImageLoaderUtils;
 
 /**
  * Recomposition lambda for three screens that share the same argument shape; kind selects which
@@ -35,17 +35,17 @@ public final class ScreenInvoker implements BinaryFunction {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                EmptyValues.addPetScreen(
+                ReportScreens.addPetScreen(
                         ComposeUtils.updateChangedFlags(flags | 1), composer, producer, consumer
                 );
                 return Unit.instance;
             case 1:
-                EmptyValues.foundPetScreen(
+                ReportScreens.foundPetScreen(
                         ComposeUtils.updateChangedFlags(flags | 1), composer, producer, consumer
                 );
                 return Unit.instance;
             default:
-                ImageLoaderUtils.contentScreen(
+                ImageLoaderUtils.petsScreen(
                         ComposeUtils.updateChangedFlags(flags | 1), composer, producer, consumer
                 );
                 return Unit.instance;

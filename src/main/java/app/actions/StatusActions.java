@@ -2,7 +2,6 @@ package app.actions;
 
 import compose.MutableState;
 import core.Unit;
-import extras.StateFunctions;
 import functions.Function0;
 import strings.StringHelpers;
 
@@ -27,7 +26,7 @@ public final class StatusActions implements Function0 {
                 {
                     MutableState mutableState = this.primaryState;
                     // Toggles the flag in the first state and resets the second.
-                    mutableState.setValue(Boolean.valueOf(!StateFunctions.isSet(mutableState)));
+                    mutableState.setValue(Boolean.valueOf(!T4.l_2.I(mutableState)));
                     secondaryState.setValue(null);
                     return Unit.INSTANCE;
                 }

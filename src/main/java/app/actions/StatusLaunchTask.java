@@ -44,7 +44,7 @@ public final class StatusLaunchTask implements Function0 {
         this.payload = payload;
     }
 
-    public StatusLaunchTask(MutableState loadingState, MutableState errorState, MutableState pendingState, Context context, Function0 callback, String payload, NoticeRepository scope) {
+    public StatusLaunchTask(MutableState loadingState, MutableState errorState, MutableState pendingState, Context context, h4.a_2 callback, String payload, NoticeRepository scope) {
         this.state = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -59,22 +59,22 @@ public final class StatusLaunchTask implements Function0 {
     public final Object invoke() {
         switch (this.state) {
             default: {
-                List items = ActionLists.items;
+                List items = ReportScreens.items;
                 // For state 1, loading is turned off and the error flag set before the job starts.
                 this.loadingState.setValue(Boolean.FALSE);
                 this.errorState.setValue(Boolean.TRUE);
-                Launcher.launch(this.scope, null, null, new ResolveReportJob(this.context, (String)this.payload, (Function0)this.callback, this.pendingState, this.errorState, null), 3);
+                Launcher.launch(this.scope, null, null, (scope, completion) -> new ResolveReportJob(this.context, (String)this.payload, (kotlin.jvm.functions.Function0)this.callback, this.pendingState, this.errorState).resolve((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             }
             case 0: {
-                List items = ActionLists.items;
+                List items = ReportScreens.items;
                 // For state 0, loading is set and the previous error cleared before the job
                 // starts, so the UI shows progress at once.
                 this.loadingState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 // Launched in the given scope; the final 3 is a default mask, so the null context
                 // and start arguments take their defaults.
-                Launcher.launch(this.scope, null, null, new ActivateTagAction(this.context, (Function1)this.callback, this.pendingState, (MutableState)this.payload, this.errorState, this.loadingState, null), 3);
+                Launcher.launch(this.scope, null, null, (scope, completion) -> new ActivateTagAction(this.context, (kotlin.jvm.functions.Function1)this.callback, this.pendingState, (MutableState)this.payload, this.errorState, this.loadingState).invoke((kotlin.coroutines.Continuation) completion), 3);
             }
         }
         return Unit.INSTANCE;

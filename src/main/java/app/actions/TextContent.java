@@ -5,8 +5,8 @@ import compose.Composer;
 import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
-import media.BitmapConfigs;
-import photos.PhotoState;
+import app.common.BitmapConfigs;
+import photo.PhotoState;
 
 /**
  * One class for three bodies: kind 0 ActionRow, 1 ActionItem, anything else PhotoPreview. Content
@@ -42,7 +42,7 @@ public final class TextContent implements BinaryFunction {
                 // for the callee.
                 int i3 = flags | 1;
                 changed2 = ComposeUtils.updateChangedFlags(i3);
-                EmptyValues.ActionRow(text, unit, composer2, changed2);
+                ReportScreens.ActionRow(text, unit, composer2, changed2);
                 return Unit.INSTANCE;
             case 1:
                 final Integer intChanged2 = (Integer) changed;
@@ -51,7 +51,7 @@ public final class TextContent implements BinaryFunction {
                 final Composer composer3 = (Composer) composer;
                 int i32 = flags | 1;
                 changed2 = ComposeUtils.updateChangedFlags(i32);
-                EmptyValues.ActionItem(text, unit2, composer3, changed2);
+                ReportScreens.ActionItem(text, unit2, composer3, changed2);
                 return Unit.INSTANCE;
             default:
                 final Integer intChanged3 = (Integer) changed;
@@ -60,7 +60,7 @@ public final class TextContent implements BinaryFunction {
                 final Composer composer4 = (Composer) composer;
                 int i33 = flags | 1;
                 changed2 = ComposeUtils.updateChangedFlags(i33);
-                BitmapConfigs.PhotoPreview(photoState, text, composer4, changed2);
+                BitmapConfigs.photoPicker(photoState, text, composer4, changed2);
                 return Unit.INSTANCE;
         }
     }

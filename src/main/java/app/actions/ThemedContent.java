@@ -3,9 +3,7 @@ package app.actions;
 import compose.Composer;
 import compose.ComposeUtils;
 import core.Unit;
-import extras.StateFunctions;
 import functions.BinaryFunction;
-import home.HomeScreens;
 
 /**
  * Restarts a top-level screen with its saved flags; the incoming changed value is read but not
@@ -28,10 +26,10 @@ public final class ThemedContent implements BinaryFunction {
         switch (variant) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
-                StateFunctions.display(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
+                T4.l_2.H(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                HomeScreens.display(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
+                m0.c_2.g(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,3 +1,4 @@
+// Part of the Firebase messaging stand-in (Firebase can't be had): com.google.firebase.messaging.FirebaseMessagingService.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -21,7 +21,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import k.f_2;
 
-import locator.ServiceLocator;
+import di.ServiceLocator;
 
 import o3.j_2;
 import o3.r_2;

@@ -1,0 +1,25 @@
+package A1;
+
+import cloud.jalvorix.tecnopets.TecnopetsApp;
+import cloud.jalvorix.tecnopets.data.PushInput;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends a rotated push token to the backend (launched by TecnopetsMessagingService.onNewToken).
+ */
+public final class c_2 implements Function2<Object, Continuation<Object>, Object> {
+    private final TecnopetsApp app;
+    private final String token;
+
+    public c_2(TecnopetsApp app, String token, Continuation<Object> continuation) {
+        this.app = app;
+        this.token = token;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        return this.app.getClient().api.registerPush(new PushInput(this.token), continuation);
+    }
+}
