@@ -27,7 +27,7 @@ public final class d_2 {
 
     /** Updater.set: applies the setter to the node of the open node group. */
     public static void R(Object composer, Object setter, Object value) {
-        ((u0.h_2) setter).invoke(((runtime.Composer) composer).currentNode(), value);
+        ((Function2) setter).invoke(((runtime.Composer) composer).currentNode(), value);
     }
 
     /** updateChangedFlags. */

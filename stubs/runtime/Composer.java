@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * group; at the end of a node group its children are set to the views emitted inside it.
  */
 public class Composer {
-    public static final int NODE_KEY = 125;
+    private static final int NODE_KEY = 125;
 
     /** A group of the slot tree. */
     public static final class Group {

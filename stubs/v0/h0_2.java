@@ -56,6 +56,21 @@ public class h0_2 extends FrameLayout {
         }
     }
 
+    /** As Compose measures its root: content that fills (fillMaxSize / fillMaxWidth) takes the most it may. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (getChildCount() > 0 && getChildAt(0).getLayoutParams() != null) {
+            android.view.ViewGroup.LayoutParams params = getChildAt(0).getLayoutParams();
+            if (params.width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+                widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            }
+            if (params.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
+                heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+            }
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     /** Leaves the composition: every remembered effect is forgotten. */
     public void disposeComposition() {
         synchronized (LIVE) {

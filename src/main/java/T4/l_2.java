@@ -23,4 +23,37 @@ public final class l_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    private static i0.f_2 backIcon;
+    private static i0.f_2 petsIcon;
+
+    /** Compose stand-in: the material icon AutoMirrored.Filled.ArrowBack ("Volver"), built once. */
+    public static i0.f_2 u0() {
+        if (backIcon == null) {
+            i0.e_2 builder = new i0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            J.T0_2 path = new J.T0_2(2);
+            path.k(20f, 11f);
+            path.g(7.83f);
+            path.j(5.59f, -5.59f);
+            path.i(12f, 4f);
+            path.j(-8f, 8f);
+            path.j(8f, 8f);
+            path.j(1.41f, -1.41f);
+            path.i(7.83f, 13f);
+            path.g(20f);
+            path.o(-2f);
+            path.e();
+            i0.e_2.a(builder, path.e, new c0.P_2(c0.t_2.b));
+            backIcon = builder.b();
+        }
+        return backIcon;
+    }
+
+    /** Compose stand-in: the material icon Filled.Pets (the files hold no path data for it: an empty icon), built once. */
+    public static i0.f_2 v0() {
+        if (petsIcon == null) {
+            petsIcon = new i0.e_2("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return petsIcon;
+    }
 }

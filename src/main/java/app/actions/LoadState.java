@@ -24,9 +24,15 @@ public final class LoadState extends a4.i_2 implements h4.e_2 {
         return created;
     }
 
+    /** Function2.invoke: the produceState scope is kept as it is (it is the producer's receiver). */
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return j(scopeArg, continuationArg);
+    }
+
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((LoadState) h((Y3.d_2) continuationArg, scopeArg)).m(U3.A_2.a);
+        return ((LoadState) h(Y3.d_2.of((kotlin.coroutines.Continuation) continuationArg), scopeArg)).m(U3.A_2.a);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ParamsContent implements BinaryFunction {
                     changed.intValue();
                     // Bit 1 forces recomposition when the screen restarts.
                     int updated = ComposeUtils.updateChangedFlags(this.flags | 1);
-                    ReportScreens.lostPetScreen((String) this.first, (Function0) this.second, (Function1) this.callback, composer, updated);
+                    ReportScreens.lostPetScreen((String) this.first, (h4.a_2) this.second, (h4.c_2) this.callback, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:

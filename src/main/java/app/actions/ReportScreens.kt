@@ -171,7 +171,7 @@ object ReportScreens {
         if (claimPrompt.value == true) {
             composer.startReplaceGroup(-1896077590)
             val dismiss = composer.remember(1) { ResetStateAction(claimPrompt, 4) } as h4.a_2
-            val send = PetSubmitContent(scope, context, reportId, dismiss, sending, sightingText, sightingPhone, sightingError)
+            val send = PetSubmitContent(scope, context, reportId, dismiss, sending, sightingText, sightingError, sightingPhone)
             val fields = PetReportFormContent(sightingText, sightingPhone, sightingError, 0)
             G.c1_2.a(
                 dismiss, R.f_2.b(-1312345167, send, composer), null,
@@ -226,7 +226,7 @@ object ReportScreens {
      */
     @JvmStatic
     fun inputField(
-        label: String, value: String, onValueChange: h4.c_2, modifier: Any?, keyboardType: Int, minLines: Int,
+        label: String, value: String?, onValueChange: h4.c_2, modifier: Any?, keyboardType: Int, minLines: Int,
         capitalization: Int, composer: compose.Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(1403391541)
@@ -234,14 +234,19 @@ object ReportScreens {
             text(c as compose.Composer, label, 0L, 0, null)
         }, composer)
         val fill = modifier ?: androidx.compose.foundation.layout.c_2.a
-        material.TextFields.outlined(value, onValueChange, fill, labelText, if (keyboardType == 0) 1 else keyboardType, false, composer, 0)
+        material.TextFields.outlined(value ?: "", onValueChange, fill, labelText, if (keyboardType == 0) 1 else keyboardType, false, composer, 0)
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 12f))
-        composer.endRestartGroup()
+        val restart = composer.endRestartGroup()
+        if (onValueChange is functions.Function1) {
+            restart?.updateBlock = FieldContent(
+                label, value, onValueChange, modifier as? ui.RequestSpec, keyboardType, minLines, capitalization, changed, defaults,
+            )
+        }
     }
 
     @JvmStatic
     fun formField(
-        label: String, value: String, onValueChange: h4.c_2, modifier: Any?, keyboardType: Int, minLines: Int,
+        label: String, value: String?, onValueChange: h4.c_2, modifier: Any?, keyboardType: Int, minLines: Int,
         capitalization: Int, composer: compose.Composer, changed: Int, defaults: Int,
     ) = inputField(label, value, onValueChange, modifier, keyboardType, minLines, capitalization, composer, changed, defaults)
 
