@@ -8,7 +8,7 @@ import cloud.jalvorix.tecnopets.ui.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -48,7 +48,7 @@ internal object AppUpdater {
         try {
             val info = withContext(Dispatchers.IO) {
                 val req = Request.Builder().url("https://app.example/api/app/version").build()
-                client.newCall(req).execute().use { response -> json.json.decodeFromString<UpdateInfo>(response.body?.string().orEmpty()) }
+                client.newCall(req).execute().use { response -> json.json.decodeFromString(serializer(UpdateInfo::class.java), response.body?.string().orEmpty()) as UpdateInfo }
             }
             // The timestamp is stored only after a successful fetch, so a failed check does not
             // delay the next automatic one.
