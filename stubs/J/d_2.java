@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     /** A new scope on the main dispatcher; cancelled by whoever holds it. */
-    public static CoroutineScope newScope() {
+    private static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: material3 OutlinedTextField (its label above an EditText that calls onValueChange).
+// Part of the Compose stand-in: material3 OutlinedTextField (an EditText that calls onValueChange; its label as hint, then above).
 package material;
 
 import android.text.Editable;
@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +22,17 @@ public final class TextFields {
         runtime.Composer c = (runtime.Composer) composer;
         G.c1_2.container(composer, modifier, true, c0.t_2.UNSPECIFIED, 0, null, null, c0.t_2.UNSPECIFIED,
                 Gravity.START, () -> {
+                    android.view.View labelView = null;
                     if (label != null) {
                         ((Function2) label).invoke(composer, 0);
+                        labelView = c.lastEmitted();
                     }
                     EditText field = (EditText) c.startView(() -> newField(c.getContext()));
+                    // The label sits in the empty field as its hint and floats above it once there is text.
+                    if (labelView instanceof TextView) {
+                        field.setHint(((TextView) labelView).getText());
+                        labelView.setVisibility(value.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+                    }
                     field.setTag(onValueChange);
                     int type = keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER
                             : keyboardType == 4 ? InputType.TYPE_CLASS_PHONE

@@ -337,6 +337,12 @@ public class Composer {
         return group.node.view;
     }
 
+    /** The view most recently emitted into the innermost node group (null if none yet). */
+    public View lastEmitted() {
+        ArrayList<View> views = nodeFrame().views;
+        return views.isEmpty() ? null : views.get(views.size() - 1);
+    }
+
     /** The node object of the open node group. */
     public u0.j_2 node() {
         return top().group.node;

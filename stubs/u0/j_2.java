@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 public class j_2 {
     public static final i_2 c = i_2.INSTANCE;
 
-    private static final WeakHashMap<View, j_2> NODES = new WeakHashMap<>();
+    private static final WeakHashMap<View, WeakReference<j_2>> NODES = new WeakHashMap<>();
 
     public View view;
     private ScrollView scroll;
@@ -40,7 +41,7 @@ public class j_2 {
     public void setView(View view) {
         this.view = view;
         this.container = view instanceof LinearLayout || view instanceof FrameLayout && !(view instanceof ScrollView);
-        NODES.put(view, this);
+        NODES.put(view, new WeakReference<>(this));
     }
 
     /** Runs when the node's group leaves the composition. */
@@ -120,7 +121,7 @@ public class j_2 {
             }
         }
         for (View child : children) {
-            j_2 node = NODES.get(child instanceof ScrollView ? ((ViewGroup) child).getChildAt(0) : child);
+            j_2 node = nodeOf(child instanceof ScrollView ? ((ViewGroup) child).getChildAt(0) : child);
             if (node != null) {
                 child.setLayoutParams(node.paramsFor(group));
             }
@@ -143,7 +144,7 @@ public class j_2 {
             params = p;
         } else {
             FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(width, height);
-            j_2 box = NODES.get(parent);
+            j_2 box = nodeOf(parent);
             p.gravity = gravity == -1 && box != null ? box.boxGravity : gravity;
             params = p;
         }
@@ -220,9 +221,14 @@ public class j_2 {
         }
     }
 
+    private static j_2 nodeOf(View view) {
+        WeakReference<j_2> ref = NODES.get(view);
+        return ref == null ? null : ref.get();
+    }
+
     /** Sets the gravity of a Box's children that give none. */
     public static void childGravity(View box, int gravity) {
-        j_2 node = NODES.get(box);
+        j_2 node = nodeOf(box);
         if (node != null) {
             node.boxGravity = gravity;
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Producer of PetStatusKt.rememberPagingState: fills the produced state through loadState, which
  * runs the block (a suspend () -> Any).
  */
-public final class LoadState extends a4.i_2 implements h4.e_2 {
+public final class LoadState extends a4.i_2 implements functions.BinaryFunction {
     public final kotlin.jvm.functions.Function1 block;
     public Object scope;
     public int label;
