@@ -1,6 +1,6 @@
 package cloud.jalvorix.tecnopets.data;
 
-import B1.v0_2;
+import app.actions.MapScreenFunction;
 
 import I4.m_2;
 
@@ -21,7 +21,7 @@ import q4.j_2;
  */
 public abstract class ErrorMapper {
 
-    public static final m_2 json = l_2.L(new v0_2(14));
+    public static final m_2 json = l_2.L(new MapScreenFunction(14));
 
     /**
      * Message priority: the server's error.message, then text for the HTTP status, then a
