@@ -1,0 +1,112 @@
+package cloud.jalvorix.tecnopets;
+
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: reads and drives what an activity's window shows, as a user would. */
+final class Screen {
+    private final Activity activity;
+
+    Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Every visible text, field hint and button label, in order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("Never showed " + what + "; the screen shows " + texts());
+    }
+
+    void waitFor(String text) {
+        waitFor(text, () -> shows(text));
+    }
+
+    void type(String hint, String text) {
+        EditText field = (EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the clickable view that holds this text (or icon description). */
+    void click(String text) {
+        View label = find(activity.getWindow().getDecorView(), v -> text.contentEquals(String.valueOf(v.getContentDescription()))
+                || v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText()));
+        View target = label;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private interface Match {
+        boolean test(View view);
+    }
+
+    private static View find(View view, Match match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add(String.valueOf(((EditText) view).getHint()));
+        } else if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
