@@ -2,6 +2,8 @@ package app.actions
 
 import android.content.Intent
 import backend.Backend
+import cloud.jalvorix.tecnopets.TecnopetsApp
+import kotlinx.coroutines.Job
 import cloud.jalvorix.tecnopets.ui.UpdateInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,6 +25,9 @@ class UpdateTest {
 
     @Before
     fun publish() {
+        // The start-up check that the application launched has finished before each test begins.
+        runBlocking { (app as TecnopetsApp).scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        app.getSharedPreferences("updates", 0).edit().clear().commit()
         Backend.start()
         Backend.reset()
         Backend.publishApk(3, "1.1", apk, "Mejoras", false)
