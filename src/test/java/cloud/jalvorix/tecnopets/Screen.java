@@ -16,16 +16,28 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Test helper: reads and drives what an activity's window shows, as a user would. */
 final class Screen {
-    private final Activity activity;
+    private final java.util.function.Supplier<View> root;
 
     Screen(Activity activity) {
-        this.activity = activity;
+        this(() -> activity.getWindow().getDecorView());
+    }
+
+    /** The latest dialog's window, or else the activity's. */
+    static Screen dialogOr(Activity activity) {
+        return new Screen(() -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        });
+    }
+
+    private Screen(java.util.function.Supplier<View> root) {
+        this.root = root;
     }
 
     /** Every visible text, field hint and button label, in order. */
     List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root.get(), out);
         return out;
     }
 
@@ -55,14 +67,14 @@ final class Screen {
     }
 
     void type(String hint, String text) {
-        EditText field = (EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
+        EditText field = (EditText) find(root.get(), v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
         field.setText(text);
         ShadowLooper.idleMainLooper();
     }
 
     /** Clicks the clickable view that holds this text (or icon description). */
     void click(String text) {
-        View label = find(activity.getWindow().getDecorView(), v -> text.contentEquals(String.valueOf(v.getContentDescription()))
+        View label = find(root.get(), v -> text.contentEquals(String.valueOf(v.getContentDescription()))
                 || v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText()));
         View target = label;
         while (!target.isClickable() && target.getParent() instanceof View) {

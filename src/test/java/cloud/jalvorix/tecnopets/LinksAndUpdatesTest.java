@@ -1,0 +1,80 @@
+package cloud.jalvorix.tecnopets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.Backend;
+
+import cloud.jalvorix.tecnopets.data.LoginInput;
+import cloud.jalvorix.tecnopets.data.Session;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Links and tab requests in intents, and the update dialogs, from MainActivity with a session. */
+@RunWith(RobolectricTestRunner.class)
+public class LinksAndUpdatesTest {
+    private final TecnopetsApp app = (TecnopetsApp) RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signIn() throws Exception {
+        Backend.start();
+        Backend.reset();
+        Backend.registerUser("Ana", "ana@example.com", "secreto123");
+        Session session = (Session) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getClient().api.login(new LoginInput("ana@example.com", "secreto123"), continuation));
+        app.getTokens().save(session.tokens);
+    }
+
+    @Test
+    public void aViewLinkOpensOnceInABrowserTabAndOpenTabSelectsTheTab() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.petclinic.example/p/TP-1"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        assertEquals(java.util.List.of(Uri.parse("https://app.petclinic.example/p/TP-1")), openedLinks());
+        assertNull(controller.get().getIntent().getData());
+
+        controller.newIntent(controller.get().getIntent().putExtra("open_tab", "avisos"));
+        assertTrue(openedLinks().isEmpty());
+        Screen screen = new Screen(controller.get());
+        screen.waitFor("the notices tab", () -> screen.texts().stream().filter("Avisos"::equals).count() == 2);
+    }
+
+    @Test
+    public void theManualCheckShowsTheUpdateDialogAndUpToDate() {
+        Backend.publishApk(3, "1.1", new byte[1000], "Mejoras", false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Screen.dialogOr(activity);
+        screen.waitFor("Avisos");
+        screen.click("Buscar actualizaciones");
+        screen.waitFor("Actualizar ahora");
+        assertTrue(screen.shows("Más tarde"));
+        screen.click("Más tarde");
+        Backend.publishApk(2, "1.0", new byte[1000], "", false);
+        screen.waitFor("Avisos");
+        screen.click("Buscar actualizaciones");
+        screen.waitFor("Todo al día");
+    }
+
+    /** The links started as browser tabs since the last call (the notification permission request aside). */
+    private java.util.List<Uri> openedLinks() {
+        java.util.List<Uri> links = new java.util.ArrayList<>();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(started.getAction())) {
+                links.add(started.getData());
+            }
+        }
+        return links;
+    }
+}
