@@ -72,16 +72,40 @@ final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Clicks the clickable view that holds this text (or icon description). */
+    /** Clicks the clickable view that holds this text (or icon description); the last one where several do. */
     void click(String text) {
-        View label = find(root.get(), v -> text.contentEquals(String.valueOf(v.getContentDescription()))
-                || v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText()));
-        View target = label;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        List<View> labels = new ArrayList<>();
+        findAll(root.get(), v -> text.contentEquals(String.valueOf(v.getContentDescription()))
+                || v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText()), labels);
+        View target = null;
+        for (View label : labels) {
+            View view = label;
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view.isClickable()) {
+                target = view;
+            }
+        }
+        if (target == null) {
+            fail("Nothing to click shows " + text + "; the screen shows " + texts());
         }
         target.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static void findAll(View view, Match match, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (match.test(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), match, out);
+            }
+        }
     }
 
     private interface Match {
