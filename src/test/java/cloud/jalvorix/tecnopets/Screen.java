@@ -94,6 +94,12 @@ final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Flips the first switch on the screen. */
+    void toggleSwitch() {
+        find(root.get(), v -> v instanceof android.widget.CompoundButton).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static void findAll(View view, Match match, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

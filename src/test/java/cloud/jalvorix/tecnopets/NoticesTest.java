@@ -1,0 +1,82 @@
+package cloud.jalvorix.tecnopets;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import backend.Backend;
+
+import cloud.jalvorix.tecnopets.data.LoginInput;
+import cloud.jalvorix.tecnopets.data.Session;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The notices tab and the community alerts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticesTest {
+    private final TecnopetsApp app = (TecnopetsApp) RuntimeEnvironment.getApplication();
+    private Screen screen;
+
+    @Before
+    public void signIn() throws Exception {
+        Backend.start();
+        Backend.reset();
+        Backend.registerUser("Ana", "ana@example.com", "secreto123");
+        Backend.registerUser("Beto", "beto@example.com", "secreto123");
+        Backend.setCommunityAlerts("ana@example.com", 10.9685, -74.7813, 2000);
+        Backend.createReport("beto@example.com", "PERDIDA", "PERRO", "Perro café con collar rojo", 10.97, -74.78);
+        Session session = (Session) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getClient().api.login(new LoginInput("ana@example.com", "secreto123"), continuation));
+        app.getTokens().save(session.tokens);
+        screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Avisos");
+    }
+
+    @Test
+    public void noticesListMarksReadAndAllRead() {
+        screen.click("Avisos");
+        screen.waitFor("Mascota perdida cerca de ti");
+        assertTrue(screen.shows("Perro perdido: Perro café con collar rojo"));
+
+        screen.click("Mascota perdida cerca de ti");
+        screen.waitFor("the notice read", () -> Backend.notices("ana@example.com").get(0).get("readAt") != null);
+        android.content.Intent opened = shadowOf(app).getNextStartedActivity();
+        while (opened != null && !android.content.Intent.ACTION_VIEW.equals(opened.getAction())) {
+            opened = shadowOf(app).getNextStartedActivity();
+        }
+        String reportId = String.valueOf(((java.util.Map<?, ?>) Backend.notices("ana@example.com").get(0).get("data")).get("reportId"));
+        assertTrue(String.valueOf(opened.getData()).endsWith("/avisos/" + reportId));
+
+        screen.click("Marcar todo como leído");
+        screen.waitFor("all marked read", () -> Backend.count("POST /api/v1/notifications/read-all") == 1);
+    }
+
+    @Test
+    public void communityAlerts() {
+        screen.click("Avisos");
+        screen.click("Avisos de mi barrio");
+        screen.waitFor("Radio de avisos");
+        screen.click("5 km");
+        screen.click("Guardar");
+        screen.waitFor("the new radius saved", () -> me().communityAlerts != null && me().communityAlerts.radiusM == 5000);
+
+        screen.toggleSwitch();
+        screen.click("Guardar");
+        screen.waitFor("the alerts turned off", () -> me().communityAlerts == null);
+    }
+
+    private cloud.jalvorix.tecnopets.data.Me me() {
+        try {
+            return (cloud.jalvorix.tecnopets.data.Me) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.getClient().api.me(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
