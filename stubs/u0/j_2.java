@@ -112,12 +112,21 @@ public class j_2 {
             same = group.getChildAt(i) == children.get(i);
         }
         if (!same) {
-            group.removeAllViews();
-            for (View child : children) {
+            // Views that stay are not taken out (a MapView destroys itself when detached from its window).
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (!children.contains(group.getChildAt(i))) {
+                    group.removeViewAt(i);
+                }
+            }
+            for (int i = 0; i < children.size(); i++) {
+                View child = children.get(i);
+                if (i < group.getChildCount() && group.getChildAt(i) == child) {
+                    continue;
+                }
                 if (child.getParent() instanceof ViewGroup) {
                     ((ViewGroup) child.getParent()).removeView(child);
                 }
-                group.addView(child);
+                group.addView(child, i);
             }
         }
         for (View child : children) {

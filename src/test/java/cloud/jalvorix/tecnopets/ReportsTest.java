@@ -1,0 +1,64 @@
+package cloud.jalvorix.tecnopets;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.location.LocationManager;
+
+import backend.Backend;
+
+import cloud.jalvorix.tecnopets.data.LoginInput;
+import cloud.jalvorix.tecnopets.data.Session;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Lost and found reports, the map and the report screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+    private final TecnopetsApp app = (TecnopetsApp) RuntimeEnvironment.getApplication();
+    private Screen screen;
+
+    @Before
+    public void signIn() throws Exception {
+        Backend.start();
+        Backend.reset();
+        Backend.registerUser("Ana", "ana@example.com", "secreto123");
+        Backend.createPet("ana@example.com", "Luna", "PERRO");
+        Session session = (Session) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getClient().api.login(new LoginInput("ana@example.com", "secreto123"), continuation));
+        app.getTokens().save(session.tokens);
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(10.9685);
+        here.setLongitude(-74.7813);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Luna");
+    }
+
+    @Test
+    public void lostPetReport() {
+        screen.click("Luna");
+        screen.waitFor("Se perdió mi mascota");
+        screen.click("Se perdió mi mascota");
+        screen.waitFor("Publicar y avisar a vecinos");
+        screen.type("¿Cómo y dónde se perdió?", "Se soltó en el parque");
+        screen.type("Tu teléfono para que te llamen", "3001234567");
+        screen.click("Usar mi ubicación");
+        screen.click("1 km");
+        screen.click("Publicar y avisar a vecinos");
+        screen.waitFor("the report", () -> Backend.count("POST /api/v1/reports") == 1);
+        screen.waitFor("report screen", () -> screen.shows("Se soltó en el parque"));
+        assertTrue(screen.shows("Perdida"));
+    }
+}
