@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReportsTest {
     private final TecnopetsApp app = (TecnopetsApp) RuntimeEnvironment.getApplication();
     private Screen screen;
+    private MainActivity activity;
 
     @Before
     public void signIn() throws Exception {
@@ -42,7 +43,8 @@ public class ReportsTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Screen.dialogOr(activity);
         screen.waitFor("Luna");
     }
 
@@ -60,5 +62,20 @@ public class ReportsTest {
         screen.waitFor("the report", () -> Backend.count("POST /api/v1/reports") == 1);
         screen.waitFor("report screen", () -> screen.shows("Se soltó en el parque"));
         assertTrue(screen.shows("Perdida"));
+    }
+
+    @Test
+    public void scanningAnUnassignedPlateOpensItsActivation() {
+        Backend.seedTags("TP-QRS234");
+        screen.click("Escanear");
+        screen.click("Escanear QR de la placa");
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        while (scan.intent.getComponent() == null) {
+            scan = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        shadowOf(activity).receiveResult(scan.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("SCAN_RESULT", "tp-qrs234"));
+        screen.waitFor("Código (TP-XXXXXX)");
+        assertTrue(Backend.count("GET /api/v1/tags/TP-QRS234") == 1);
     }
 }
