@@ -10,11 +10,6 @@ import android.net.Uri;
 
 import backend.Backend;
 
-import cloud.jalvorix.tecnopets.data.LoginInput;
-import cloud.jalvorix.tecnopets.data.Session;
-
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +28,7 @@ public class LinksAndUpdatesTest {
         Backend.start();
         Backend.reset();
         Backend.registerUser("Ana", "ana@example.com", "secreto123");
-        Session session = (Session) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.getClient().api.login(new LoginInput("ana@example.com", "secreto123"), continuation));
-        app.getTokens().save(session.tokens);
+        Screen.signIn(app, "ana@example.com", "secreto123");
     }
 
     @Test

@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import backend.Backend;
 
-import cloud.jalvorix.tecnopets.data.LoginInput;
-import cloud.jalvorix.tecnopets.data.Session;
-
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
@@ -31,9 +28,7 @@ public class NoticesTest {
         Backend.registerUser("Beto", "beto@example.com", "secreto123");
         Backend.setCommunityAlerts("ana@example.com", 10.9685, -74.7813, 2000);
         Backend.createReport("beto@example.com", "PERDIDA", "PERRO", "Perro café con collar rojo", 10.97, -74.78);
-        Session session = (Session) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.getClient().api.login(new LoginInput("ana@example.com", "secreto123"), continuation));
-        app.getTokens().save(session.tokens);
+        Screen.signIn(app, "ana@example.com", "secreto123");
         screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Avisos");
     }

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
 
-import cloud.jalvorix.tecnopets.data.LoginInput;
-import cloud.jalvorix.tecnopets.data.Session;
-
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +22,7 @@ public class PetsTest {
         Backend.start();
         Backend.reset();
         Backend.registerUser("Ana", "ana@example.com", "secreto123");
-        Session session = (Session) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.getClient().api.login(new LoginInput("ana@example.com", "secreto123"), continuation));
-        app.getTokens().save(session.tokens);
+        Screen.signIn(app, "ana@example.com", "secreto123");
         screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Agregar mi primera mascota");
     }

@@ -8,11 +8,6 @@ import android.location.LocationManager;
 
 import backend.Backend;
 
-import cloud.jalvorix.tecnopets.data.LoginInput;
-import cloud.jalvorix.tecnopets.data.Session;
-
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +28,7 @@ public class ReportsTest {
         Backend.reset();
         Backend.registerUser("Ana", "ana@example.com", "secreto123");
         Backend.createPet("ana@example.com", "Luna", "PERRO");
-        Session session = (Session) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.getClient().api.login(new LoginInput("ana@example.com", "secreto123"), continuation));
-        app.getTokens().save(session.tokens);
+        Screen.signIn(app, "ana@example.com", "secreto123");
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(10.9685);

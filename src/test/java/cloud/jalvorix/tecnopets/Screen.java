@@ -22,6 +22,14 @@ final class Screen {
         this(() -> activity.getWindow().getDecorView());
     }
 
+    /** Saves a session of this backend user in the app, as a login through the app's client would. */
+    static void signIn(TecnopetsApp app, String email, String password) throws Exception {
+        cloud.jalvorix.tecnopets.data.Session session = (cloud.jalvorix.tecnopets.data.Session) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getClient().api.login(new cloud.jalvorix.tecnopets.data.LoginInput(email, password), continuation));
+        app.getTokens().save(session.tokens);
+    }
+
     /** The latest dialog's window, or else the activity's. */
     static Screen dialogOr(Activity activity) {
         return new Screen(() -> {
