@@ -35,11 +35,13 @@ public class LinksAndUpdatesTest {
     public void aViewLinkOpensOnceInABrowserTabAndOpenTabSelectsTheTab() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.petclinic.example/p/TP-1"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
-        assertEquals(java.util.List.of(Uri.parse("https://app.petclinic.example/p/TP-1")), openedLinks());
+        java.util.List<Intent> started = startedActivities();
+        assertEquals(java.util.List.of(Uri.parse("https://app.petclinic.example/p/TP-1")), links(started));
+        assertEquals(1, started.stream().filter(i -> "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())).count());
         assertNull(controller.get().getIntent().getData());
 
         controller.newIntent(controller.get().getIntent().putExtra("open_tab", "avisos"));
-        assertTrue(openedLinks().isEmpty());
+        assertTrue(startedActivities().isEmpty());
         Screen screen = new Screen(controller.get());
         screen.waitFor("the notices tab", () -> screen.texts().stream().filter("Avisos"::equals).count() == 2);
     }
@@ -60,14 +62,17 @@ public class LinksAndUpdatesTest {
         screen.waitFor("Todo al día");
     }
 
-    /** The links started as browser tabs since the last call (the notification permission request aside). */
-    private java.util.List<Uri> openedLinks() {
-        java.util.List<Uri> links = new java.util.ArrayList<>();
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            if (Intent.ACTION_VIEW.equals(started.getAction())) {
-                links.add(started.getData());
-            }
+    /** The activities started since the last call. */
+    private java.util.List<Intent> startedActivities() {
+        java.util.List<Intent> started = new java.util.ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(intent);
         }
-        return links;
+        return started;
+    }
+
+    /** The links among them, opened as browser tabs. */
+    private static java.util.List<Uri> links(java.util.List<Intent> started) {
+        return started.stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).map(Intent::getData).collect(java.util.stream.Collectors.toList());
     }
 }

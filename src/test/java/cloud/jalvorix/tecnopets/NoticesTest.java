@@ -27,6 +27,7 @@ public class NoticesTest {
         Backend.registerUser("Ana", "ana@example.com", "secreto123");
         Backend.registerUser("Beto", "beto@example.com", "secreto123");
         Backend.setCommunityAlerts("ana@example.com", 10.9685, -74.7813, 2000);
+        Backend.createReport("beto@example.com", "ENCONTRADA", "GATO", "Gato gris sin collar", 10.969, -74.781);
         Backend.createReport("beto@example.com", "PERDIDA", "PERRO", "Perro café con collar rojo", 10.97, -74.78);
         Screen.signIn(app, "ana@example.com", "secreto123");
         screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -48,6 +49,7 @@ public class NoticesTest {
         String reportId = String.valueOf(((java.util.Map<?, ?>) Backend.notices("ana@example.com").get(0).get("data")).get("reportId"));
         assertTrue(String.valueOf(opened.getData()).endsWith("/avisos/" + reportId));
 
+        screen.waitFor("Marcar todo como leído");
         screen.click("Marcar todo como leído");
         screen.waitFor("all marked read", () -> Backend.count("POST /api/v1/notifications/read-all") == 1);
     }
