@@ -1,16 +1,9 @@
 package app.actions;
 
-import channels.ChannelBuilder;
-import channels.ChannelWrapper;
 import compose.ComposeUtils;
 import compose.DefaultPolicy;
 import core.Unit;
 import functions.Function0;
-import kinds.BoolKind;
-import kinds.ByteKind;
-import kinds.CharKind;
-import kinds.IntKind;
-import kinds.ObjectKind;
 
 /**
  * Factory for initial state values and small actions, chosen by index.
@@ -94,21 +87,9 @@ public final class DefaultValueProvider implements Function0 {
                 AppUpdater.dismiss();
                 return unit;
             }
-            case 22:
-                return new ChannelWrapper(new ChannelBuilder());
             case 23:
                 // Index 23 deliberately yields null.
                 return null;
-            case 24:
-                return ObjectKind.INSTANCE;
-            case 25:
-                return BoolKind.INSTANCE;
-            case 26:
-                return ByteKind.INSTANCE;
-            case 27:
-                return IntKind.INSTANCE;
-            case 28:
-                return CharKind.INSTANCE;
             default:
                 // Any index outside 0–28 yields a state preset to "mascotas".
                 return ComposeUtils.mutableStateOf("mascotas", DefaultPolicy.instance);
