@@ -12,7 +12,7 @@ import repository.NoticeRepository;
  * launches the report (SubmitFoundReportJob) in the screen's scope; the launched block is this
  * same object.
  */
-public final class ReportSubmitAction implements functions.Function0, Function2 {
+public final class ReportSubmitAction implements functions.Function0 {
     public final MutableState isSendingState;
     public final MutableState errorState;
     public final MutableState animalName;
@@ -45,13 +45,9 @@ public final class ReportSubmitAction implements functions.Function0, Function2 
     public final Object invoke() {
         isSendingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        t4.w_2.q(reportRepository, null, null, this, 3);
+        Function2<Object, Continuation<Object>, Object> submit = (scope, continuation) -> new SubmitFoundReportJob(context, photo, onSubmitted,
+                animalName, descriptionState, latitudeState, longitudeState, phoneState, errorState, isSendingState).submit(continuation);
+        t4.w_2.q(reportRepository, null, null, submit, 3);
         return U3.A_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return new SubmitFoundReportJob(context, photo, onSubmitted, animalName, descriptionState, latitudeState, longitudeState, phoneState,
-                errorState, isSendingState).submit((Continuation) continuation);
     }
 }

@@ -71,4 +71,19 @@ public class ReportsTest {
         screen.waitFor("Código (TP-XXXXXX)");
         assertTrue(Backend.count("GET /api/v1/tags/TP-QRS234") == 1);
     }
+
+    @Test
+    public void foundPetReport() {
+        Backend.createReport("ana@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78);
+        screen.click("Mapa");
+        screen.waitFor("the reports", () -> !screen.shows("Cargando..."));
+        screen.click("Encontré una mascota");
+        screen.waitFor("Publicar y avisar");
+        screen.click("Gato");
+        screen.type("Cuéntanos cómo es y dónde la viste", "Gata blanca en la esquina");
+        screen.click("Usar mi ubicación");
+        screen.click("Publicar y avisar");
+        screen.waitFor("report screen", () -> screen.shows("Gata blanca en la esquina"));
+        assertTrue(screen.shows("Encontrada"));
+    }
 }
