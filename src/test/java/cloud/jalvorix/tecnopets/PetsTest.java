@@ -1,5 +1,6 @@
 package cloud.jalvorix.tecnopets;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
@@ -44,5 +45,15 @@ public class PetsTest {
         screen.click("Activar placa");
         screen.waitFor("TP-ABC234");
         assertTrue(Backend.tagPet("TP-ABC234") != null);
+    }
+
+    @Test
+    public void aPetNeedsAName() {
+        screen.click("Agregar mi primera mascota");
+        screen.waitFor("Guardar mascota");
+        screen.click("Perro");
+        assertFalse(screen.canClick("Guardar mascota"));
+        screen.type("¿Cómo se llama?", "Luna");
+        assertTrue(screen.canClick("Guardar mascota"));
     }
 }

@@ -82,6 +82,19 @@ final class Screen {
 
     /** Clicks the clickable view that holds this text (or icon description); the last one where several do. */
     void click(String text) {
+        View target = target(text);
+        if (target == null) {
+            fail("Nothing to click shows " + text + "; the screen shows " + texts());
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    boolean canClick(String text) {
+        return target(text) != null;
+    }
+
+    private View target(String text) {
         List<View> labels = new ArrayList<>();
         findAll(root.get(), v -> text.contentEquals(String.valueOf(v.getContentDescription()))
                 || v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText()), labels);
@@ -91,15 +104,11 @@ final class Screen {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            if (view.isClickable()) {
+            if (view.isClickable() && view.isEnabled()) {
                 target = view;
             }
         }
-        if (target == null) {
-            fail("Nothing to click shows " + text + "; the screen shows " + texts());
-        }
-        target.performClick();
-        ShadowLooper.idleMainLooper();
+        return target;
     }
 
     /** Flips the first switch on the screen. */
