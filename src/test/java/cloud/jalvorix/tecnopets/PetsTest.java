@@ -2,6 +2,7 @@ package cloud.jalvorix.tecnopets;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import backend.Backend;
 
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PetsTest {
     private final TecnopetsApp app = (TecnopetsApp) RuntimeEnvironment.getApplication();
     private Screen screen;
+    private MainActivity activity;
 
     @Before
     public void signIn() throws Exception {
@@ -24,8 +26,62 @@ public class PetsTest {
         Backend.reset();
         Backend.registerUser("Ana", "ana@example.com", "secreto123");
         Screen.signIn(app, "ana@example.com", "secreto123");
-        screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Screen.dialogOr(activity);
         screen.waitFor("Agregar mi primera mascota");
+    }
+
+    /** Adds Luna with the picture that the camera or the gallery hands back. */
+    private void addLuna(String button, java.util.function.Function<android.content.Intent, android.content.Intent> picture) {
+        screen.click("Agregar mi primera mascota");
+        screen.waitFor("Agregar mascota");
+        screen.type("¿Cómo se llama?", "Luna");
+        screen.click("Perro");
+        screen.click(button);
+        android.content.Intent asked = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, picture.apply(asked));
+        screen.click("Guardar mascota");
+        screen.waitFor("Activar una placa");
+    }
+
+    @Test
+    public void aPetWithAPhotoTakenByTheCamera() {
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        addLuna("Tomar foto", camera -> {
+            android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return new android.content.Intent();
+        });
+        assertTrue(Backend.requests().stream().anyMatch(r -> r.matches("POST /api/v1/pets/.+/photo")));
+    }
+
+    @Test
+    public void aPhotoThatFailsKeepsThePet() {
+        addLuna("Galería", gallery -> new android.content.Intent().setData(android.net.Uri.parse("content://media/picker/0/perdida")));
+        assertTrue(screen.shows("Luna"));
+        org.junit.Assert.assertEquals("Se guardó, pero la foto no subió. Puedes agregarla después.",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLostPetBackHome() throws Exception {
+        String luna = Backend.createPet("ana@example.com", "Luna", "PERRO");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.getClient().api.updatePetStatus(luna, new cloud.jalvorix.tecnopets.data.UpdatePetStatus("PERDIDA"), continuation));
+        screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Luna");
+        screen.click("Luna");
+        screen.waitFor("Ya está en casa");
+        screen.click("Ya está en casa");
+        screen.waitFor("¿Luna ya está en casa?");
+        screen.click("Sí, confirmar");
+        screen.waitFor("Se perdió mi mascota");
+        assertTrue(Backend.count("PATCH /api/v1/pets/" + luna + "/status") == 2);
     }
 
     @Test
