@@ -160,7 +160,7 @@ final class Api {
                 }
             }
             if (a.equals("tags") && n == 2 && get) return Reply.json(200, publicTag(p[1]));
-            if (a.equals("pets") && n == 3 && p[2].equals("sightings") && post) {
+            if (a.equals("reports") && n == 3 && p[2].equals("sightings") && post) {
                 sighting(p[1], body(body));
                 return Reply.empty();
             }
@@ -418,13 +418,13 @@ final class Api {
         return Json.obj("code", t.code, "status", "ACTIVA");
     }
 
-    private void sighting(String petId, Map<String, Object> in) {
-        Pet p = pets.get(petId);
-        if (p == null) throw new ApiError(404, "pet_not_found", "No encontramos esa mascota.");
+    private void sighting(String reportId, Map<String, Object> in) {
+        Report r = report(reportId);
+        String name = r.petName != null ? r.petName : "tu mascota";
         String description = str(in, "description", true), contact = str(in, "contact", false);
         Object point = in.get("point");
         List<String> parts = new ArrayList<>();
-        parts.add(description != null && !description.isBlank() ? description.trim() : "Alguien vio a " + p.name + ".");
+        parts.add(description != null && !description.isBlank() ? description.trim() : "Alguien vio a " + name + ".");
         if (point instanceof Map) {
             @SuppressWarnings("unchecked") Map<String, Object> pt = (Map<String, Object>) point;
             Double lat = num(pt, "lat"), lng = num(pt, "lng");
@@ -434,8 +434,8 @@ final class Api {
             throw invalidField("point", "La ubicación no es válida.");
         }
         if (contact != null && !contact.isBlank()) parts.add("Contacto: " + contact.trim());
-        Notice n = notify(users.get(p.ownerId), "Vieron a " + p.name, String.join("\n", parts));
-        n.petId = p.id;
+        Notice n = notify(users.get(r.ownerId), "Vieron a " + name, String.join("\n", parts));
+        n.reportId = r.id;
     }
 
     // ---------------------------------------------------------------- notices

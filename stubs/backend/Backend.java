@@ -340,10 +340,11 @@ public final class Backend {
      * Publishes a report by a user as POST reports would (notices go to every other user whose
      * alert area holds the point); returns its id.
      */
-    public static String createReport(String email, String kind, String species, String description, double lat, double lng) {
+    public static String createReport(String email, String kind, String species, String description, double lat, double lng,
+            String contactPhone) {
         synchronized (API) {
             return API.createReport(user(email), Json.obj("kind", kind, "species", species, "description", description,
-                    "lat", lat, "lng", lng)).id;
+                    "lat", lat, "lng", lng, "contactPhone", contactPhone)).id;
         }
     }
 

@@ -27,8 +27,8 @@ public class NoticesTest {
         Backend.registerUser("Ana", "ana@example.com", "secreto123");
         Backend.registerUser("Beto", "beto@example.com", "secreto123");
         Backend.setCommunityAlerts("ana@example.com", 10.9685, -74.7813, 2000);
-        Backend.createReport("beto@example.com", "ENCONTRADA", "GATO", "Gato gris sin collar", 10.969, -74.781);
-        Backend.createReport("beto@example.com", "PERDIDA", "PERRO", "Perro café con collar rojo", 10.97, -74.78);
+        Backend.createReport("beto@example.com", "ENCONTRADA", "GATO", "Gato gris sin collar", 10.969, -74.781, null);
+        Backend.createReport("beto@example.com", "PERDIDA", "PERRO", "Perro café con collar rojo", 10.97, -74.78, null);
         Screen.signIn(app, "ana@example.com", "secreto123");
         screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Avisos");

@@ -104,6 +104,19 @@ public class PetsTest {
     }
 
     @Test
+    public void aWrongPlateCodeShowsWhy() {
+        Backend.createPet("ana@example.com", "Luna", "PERRO");
+        screen.click("Escanear");
+        screen.click("Activar mi placa nueva");
+        screen.waitFor("Código (TP-XXXXXX)");
+        screen.type("Código (TP-XXXXXX)", "TP-ZZZ999");
+        screen.waitFor("Luna");
+        screen.click("Luna");
+        screen.click("Activar placa");
+        screen.waitFor("No encontramos esa placa.");
+    }
+
+    @Test
     public void aPetNeedsAName() {
         screen.click("Agregar mi primera mascota");
         screen.waitFor("Guardar mascota");

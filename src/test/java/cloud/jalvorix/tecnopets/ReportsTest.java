@@ -1,10 +1,18 @@
 package cloud.jalvorix.tecnopets;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
@@ -14,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
 
 /** Lost and found reports, the map and the report screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +39,7 @@ public class ReportsTest {
         Backend.start();
         Backend.reset();
         Backend.registerUser("Ana", "ana@example.com", "secreto123");
+        Backend.registerUser("Beto", "beto@example.com", "secreto123");
         Backend.createPet("ana@example.com", "Luna", "PERRO");
         Screen.signIn(app, "ana@example.com", "secreto123");
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
@@ -57,9 +70,8 @@ public class ReportsTest {
         assertTrue(screen.shows("Perdida"));
     }
 
-    @Test
-    public void scanningAnUnassignedPlateOpensItsActivation() {
-        Backend.seedTags("TP-QRS234");
+    /** Hands the scanner's answer back as ZXing's scan contract would. */
+    private void scan(String contents) {
         screen.click("Escanear");
         screen.click("Escanear QR de la placa");
         org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
@@ -67,14 +79,102 @@ public class ReportsTest {
             scan = shadowOf(activity).getNextStartedActivityForResult();
         }
         shadowOf(activity).receiveResult(scan.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().putExtra("SCAN_RESULT", "tp-qrs234"));
+                new android.content.Intent().putExtra("SCAN_RESULT", contents));
+    }
+
+    @Test
+    public void scanningAPlateThatIsNotFreeOpensItsPublicPage() {
+        scan("tp-zzz999");
+        List<String> opened = new ArrayList<>();
+        screen.waitFor("the public page", () -> {
+            for (android.content.Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                opened.add(started.getDataString());
+            }
+            return opened.contains("https://tags.example/t/TP-ZZZ999");
+        });
+        scan("no es una placa");
+        assertEquals("Ese código no es de una placa HUELLA.", ShadowToast.getTextOfLatestToast());
+    }
+
+    private List<Marker> markers() {
+        List<Marker> markers = new ArrayList<>();
+        for (Object overlay : screen.view(MapView.class).getOverlays()) {
+            if (overlay instanceof Marker) {
+                markers.add((Marker) overlay);
+            }
+        }
+        return markers;
+    }
+
+    /** Taps the marker where the map draws it. */
+    private void tap(Marker marker) {
+        MapView map = screen.view(MapView.class);
+        map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888)));
+        Point at = map.getProjection().toPixels(marker.getPosition(), null);
+        map.getOverlayManager().onSingleTapConfirmed(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y - 4, 0), map);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the one report of this kind through its marker on the map tab. */
+    private void openFromMap(String filter) {
+        screen.click("Mapa");
+        screen.waitFor("the markers", () -> markers().size() == 2);
+        screen.click(filter);
+        screen.waitFor("one marker", () -> markers().size() == 1);
+        tap(markers().get(0));
+        screen.click("Ver reporte completo");
+        screen.waitFor("Reporte");
+    }
+
+    @Test
+    public void theMapFiltersReportsAndOpensOne() {
+        Backend.createReport("beto@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, "3109876543");
+        Backend.createReport("beto@example.com", "ENCONTRADA", "PERRO", "Perro café", 10.96, -74.79, null);
+        openFromMap("Encontradas");
+        screen.waitFor("Perro café");
+    }
+
+    @Test
+    public void aLostPetIsCalledAndReportedSeen() {
+        Backend.createReport("beto@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, "3109876543");
+        Backend.createReport("beto@example.com", "ENCONTRADA", "PERRO", "Perro café", 10.96, -74.79, null);
+        openFromMap("Perdidas");
+        screen.waitFor("Llamar: 3109876543");
+        screen.click("Llamar: 3109876543");
+        android.content.Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3109876543", dial.getDataString());
+        screen.click("La vi");
+        screen.waitFor("Enviar aviso");
+        screen.type("¿Dónde o cómo la viste?", "En la tienda de la esquina");
+        screen.click("Enviar aviso");
+        screen.waitFor("the notice", () -> !Backend.notices("beto@example.com").isEmpty());
+        screen.waitFor("the toast", () -> "Listo, ya le avisamos".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theOwnerResolvesTheirReport() {
+        Backend.createReport("ana@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, null);
+        Backend.createReport("beto@example.com", "ENCONTRADA", "PERRO", "Perro café", 10.96, -74.79, null);
+        openFromMap("Perdidas");
+        screen.waitFor("Ya apareció");
+        screen.click("Ya apareció");
+        screen.click("Sí, cerrar");
+        screen.waitFor("the resolve", () -> Backend.requests().stream().anyMatch(r -> r.endsWith("/resolve")));
+        screen.waitFor("the closed report", () -> !screen.shows("Ya apareció"));
+    }
+
+    @Test
+    public void scanningAnUnassignedPlateOpensItsActivation() {
+        Backend.seedTags("TP-QRS234");
+        scan("tp-qrs234");
         screen.waitFor("Código (TP-XXXXXX)");
         assertTrue(Backend.count("GET /api/v1/tags/TP-QRS234") == 1);
     }
 
     @Test
     public void foundPetReport() {
-        Backend.createReport("ana@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78);
+        Backend.createReport("ana@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, null);
         screen.click("Mapa");
         screen.waitFor("the reports", () -> !screen.shows("Cargando..."));
         screen.click("Encontré una mascota");

@@ -111,6 +111,11 @@ final class Screen {
         return target;
     }
 
+    /** The first visible view of this type. */
+    <T extends View> T view(Class<T> type) {
+        return type.cast(find(root.get(), type::isInstance));
+    }
+
     /** Flips the first switch on the screen. */
     void toggleSwitch() {
         find(root.get(), v -> v instanceof android.widget.CompoundButton).performClick();

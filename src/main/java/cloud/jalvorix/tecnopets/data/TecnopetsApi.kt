@@ -49,8 +49,8 @@ interface TecnopetsApi {
     @GET("tags/{code}")
     suspend fun publicTag(@Path("code") code: String): PublicTag
 
-    @POST("pets/{id}/sightings")
-    suspend fun sighting(@Path("id") petId: String, @Body body: SightingInput)
+    @POST("reports/{id}/sightings")
+    suspend fun sighting(@Path("id") reportId: String, @Body body: SightingInput)
 
     @GET("notifications")
     suspend fun notifications(@Query("limit") limit: Int): NoticesResponse
