@@ -1,5 +1,7 @@
 package cloud.jalvorix.tecnopets;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +68,42 @@ public class NoticesTest {
         screen.toggleSwitch();
         screen.click("Guardar");
         screen.waitFor("the alerts turned off", () -> me().communityAlerts == null);
+    }
+
+    /** Opens the app as Beto, who has no notices and no alert area. */
+    private void asBeto() throws Exception {
+        Screen.signIn(app, "beto@example.com", "secreto123");
+        screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Avisos");
+        screen.click("Avisos");
+    }
+
+    @Test
+    public void noNotices() throws Exception {
+        asBeto();
+        screen.waitFor("No tienes avisos");
+        assertFalse(screen.shows("Marcar todo como leído"));
+    }
+
+    @Test
+    public void alertsAroundMyLocation() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(10.9685);
+        here.setLongitude(-74.7813);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        asBeto();
+        screen.click("Avisos de mi barrio");
+        screen.waitFor("Recibir avisos de mi barrio");
+        screen.toggleSwitch();
+        assertTrue(screen.shows("Marca tu zona en el mapa para recibir avisos."));
+        assertFalse(screen.canClick("Guardar"));
+        screen.click("Usar mi ubicación");
+        screen.click("Guardar");
+        screen.waitFor("the area saved", () -> me().communityAlerts != null);
+        assertEquals(10.9685, me().communityAlerts.lat, 1e-6);
     }
 
     private cloud.jalvorix.tecnopets.data.Me me() {

@@ -1,6 +1,7 @@
 package cloud.jalvorix.tecnopets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ public class ReportsTest {
 
     @Test
     public void lostPetReport() {
+        Backend.setCommunityAlerts("beto@example.com", 10.9685, -74.7813, 1000);
         screen.click("Luna");
         screen.waitFor("Se perdió mi mascota");
         screen.click("Se perdió mi mascota");
@@ -68,6 +70,8 @@ public class ReportsTest {
         screen.waitFor("the report", () -> Backend.count("POST /api/v1/reports") == 1);
         screen.waitFor("report screen", () -> screen.shows("Se soltó en el parque"));
         assertTrue(screen.shows("Perdida"));
+        assertTrue(screen.shows("Avisamos a vecinos cercanos."));
+        assertEquals(1, Backend.notices("beto@example.com").size());
     }
 
     /** Hands the scanner's answer back as ZXing's scan contract would. */
@@ -173,7 +177,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void foundPetReport() {
+    public void foundPetReport() throws Exception {
         Backend.createReport("ana@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, null);
         screen.click("Mapa");
         screen.waitFor("the reports", () -> !screen.shows("Cargando..."));
@@ -182,8 +186,59 @@ public class ReportsTest {
         screen.click("Gato");
         screen.type("Cuéntanos cómo es y dónde la viste", "Gata blanca en la esquina");
         screen.click("Usar mi ubicación");
+        screen.click("Galería");
+        android.content.Intent gallery = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(gallery, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picture()));
         screen.click("Publicar y avisar");
         screen.waitFor("report screen", () -> screen.shows("Gata blanca en la esquina"));
         assertTrue(screen.shows("Encontrada"));
+        assertTrue(Backend.requests().stream().anyMatch(r -> r.matches("POST /api/v1/reports/.+/photo")));
+    }
+
+    /** A small JPEG file, as the system picker hands one back. */
+    private android.net.Uri picture() throws java.io.IOException {
+        java.io.File file = new java.io.File(app.getCacheDir(), "gata.jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return android.net.Uri.fromFile(file);
+    }
+
+    @Test
+    public void theReportFormsAskForWhatIsMissing() {
+        screen.click("Mapa");
+        screen.waitFor("the reports", () -> !screen.shows("Cargando..."));
+        screen.click("Se perdió mi mascota");
+        screen.waitFor("Publicar y avisar a vecinos");
+        String missing = "Falta elegir la mascota, contar qué pasó y marcar el lugar.";
+        screen.type("¿Cómo y dónde se perdió?", "Se soltó en el parque");
+        screen.click("Luna");
+        assertTrue(screen.shows(missing));
+        screen.click("Usar mi ubicación");
+        assertFalse(screen.shows(missing));
+        screen.type("¿Cómo y dónde se perdió?", "Ayer");
+        assertTrue(screen.shows(missing));
+        assertFalse(screen.canClick("Publicar y avisar a vecinos"));
+        screen.click("Volver");
+        screen.click("Encontré una mascota");
+        screen.waitFor("Publicar y avisar");
+        screen.type("Cuéntanos cómo es y dónde la viste", "Gata blanca en la esquina");
+        screen.click("Usar mi ubicación");
+        assertTrue(screen.shows("Falta elegir el animal, contar cómo es y marcar el lugar."));
+        screen.click("Gato");
+        assertTrue(screen.canClick("Publicar y avisar"));
+    }
+
+    @Test
+    public void aFailedSendKeepsTheForm() {
+        screen.click("Luna");
+        screen.click("Se perdió mi mascota");
+        screen.waitFor("Publicar y avisar a vecinos");
+        screen.type("¿Cómo y dónde se perdió?", "Se soltó en el parque");
+        screen.click("Usar mi ubicación");
+        Backend.stop();
+        screen.click("Publicar y avisar a vecinos");
+        screen.waitFor("No hay conexión. Revisa tu internet.");
+        assertTrue(screen.canClick("Publicar y avisar a vecinos"));
     }
 }
