@@ -1,6 +1,7 @@
 package app.actions
 
 import android.content.Intent
+import androidx.core.content.FileProvider
 import backend.Backend
 import cloud.jalvorix.tecnopets.TecnopetsApp
 import kotlinx.coroutines.Job
@@ -32,6 +33,8 @@ class UpdateTest {
         Backend.reset()
         Backend.publishApk(3, "1.1", apk, "Mejoras", false)
         AppUpdater.reset()
+        // FileProvider keeps the roots of the first test's data dir; each test has its own.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     private fun available(): UpdateInfo {

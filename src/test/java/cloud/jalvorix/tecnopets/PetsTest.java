@@ -45,7 +45,11 @@ public class PetsTest {
     }
 
     @Test
-    public void aPetWithAPhotoTakenByTheCamera() {
+    public void aPetWithAPhotoTakenByTheCamera() throws Exception {
+        // FileProvider keeps the roots of the first test's data dir; each test has its own.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         addLuna("Tomar foto", camera -> {
             android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);

@@ -232,6 +232,7 @@ public class ReportsTest {
     @Test
     public void aFailedSendKeepsTheForm() {
         screen.click("Luna");
+        screen.waitFor("Se perdió mi mascota");
         screen.click("Se perdió mi mascota");
         screen.waitFor("Publicar y avisar a vecinos");
         screen.type("¿Cómo y dónde se perdió?", "Se soltó en el parque");
