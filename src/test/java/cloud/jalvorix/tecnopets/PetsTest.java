@@ -62,6 +62,7 @@ public class PetsTest {
             return new android.content.Intent();
         });
         assertTrue(Backend.requests().stream().anyMatch(r -> r.matches("POST /api/v1/pets/.+/photo")));
+        screen.waitFor("the avatar", () -> Backend.requests().stream().anyMatch(r -> r.startsWith("GET /media/")));
     }
 
     @Test
