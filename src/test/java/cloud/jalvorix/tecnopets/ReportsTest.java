@@ -119,8 +119,13 @@ public class ReportsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the one report of this kind through its marker on the map tab. */
-    private void openFromMap(String filter) {
+    /**
+     * Publishes a lost cat (by this user) and Beto's found dog, then opens the one report of this
+     * kind through its marker on the map tab.
+     */
+    private void openFromMap(String lostBy, String filter) {
+        Backend.createReport(lostBy, "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, "3109876543");
+        Backend.createReport("beto@example.com", "ENCONTRADA", "PERRO", "Perro café", 10.96, -74.79, null);
         screen.click("Mapa");
         screen.waitFor("the markers", () -> markers().size() == 2);
         screen.click(filter);
@@ -132,17 +137,13 @@ public class ReportsTest {
 
     @Test
     public void theMapFiltersReportsAndOpensOne() {
-        Backend.createReport("beto@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, "3109876543");
-        Backend.createReport("beto@example.com", "ENCONTRADA", "PERRO", "Perro café", 10.96, -74.79, null);
-        openFromMap("Encontradas");
+        openFromMap("beto@example.com", "Encontradas");
         screen.waitFor("Perro café");
     }
 
     @Test
     public void aLostPetIsCalledAndReportedSeen() {
-        Backend.createReport("beto@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, "3109876543");
-        Backend.createReport("beto@example.com", "ENCONTRADA", "PERRO", "Perro café", 10.96, -74.79, null);
-        openFromMap("Perdidas");
+        openFromMap("beto@example.com", "Perdidas");
         screen.waitFor("Llamar: 3109876543");
         screen.click("Llamar: 3109876543");
         android.content.Intent dial = shadowOf(app).getNextStartedActivity();
@@ -158,9 +159,7 @@ public class ReportsTest {
 
     @Test
     public void theOwnerResolvesTheirReport() {
-        Backend.createReport("ana@example.com", "PERDIDA", "GATO", "Gata blanca", 10.97, -74.78, null);
-        Backend.createReport("beto@example.com", "ENCONTRADA", "PERRO", "Perro café", 10.96, -74.79, null);
-        openFromMap("Perdidas");
+        openFromMap("ana@example.com", "Perdidas");
         screen.waitFor("Ya apareció");
         screen.click("Ya apareció");
         screen.click("Sí, cerrar");
