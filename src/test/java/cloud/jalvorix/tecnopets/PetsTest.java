@@ -109,6 +109,23 @@ public class PetsTest {
     }
 
     @Test
+    public void theDetailOpensThePetsPages() {
+        String luna = Backend.createPet("ana@example.com", "Luna", "PERRO");
+        screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Luna");
+        screen.click("Luna");
+        screen.waitFor("Ver rastreo y zonas seguras");
+        screen.click("Ver rastreo y zonas seguras");
+        screen.click("Editar datos y fotos");
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        for (android.content.Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened.add(started.getDataString());
+        }
+        assertTrue(opened.contains("https://app.example/mascotas/" + luna + "/rastreo"));
+        assertTrue(opened.contains("https://app.example/mascotas/" + luna));
+    }
+
+    @Test
     public void aWrongPlateCodeShowsWhy() {
         Backend.createPet("ana@example.com", "Luna", "PERRO");
         screen.click("Escanear");
