@@ -133,7 +133,7 @@ final class Api {
     final Map<String, Media> media = new LinkedHashMap<>();
     final Map<String, Push> pushTokens = new LinkedHashMap<>(); // token -> registration
     final List<String> requests = new ArrayList<>();
-    Duration accessTtl = Duration.ofMinutes(15);
+    static final Duration ACCESS_TTL = Duration.ofMinutes(15);
     Update update;
     byte[] servedApk; // bytes served at the update path; normally update.bytes
 
@@ -248,7 +248,7 @@ final class Api {
         Access a = new Access();
         a.userId = u.id;
         a.refreshToken = refresh;
-        a.expires = Instant.now().plus(accessTtl);
+        a.expires = Instant.now().plus(ACCESS_TTL);
         accessTokens.put(accessToken, a);
         return Json.obj("accessToken", accessToken, "refreshToken", refresh);
     }

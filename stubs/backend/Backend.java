@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,10 +105,6 @@ public final class Backend {
         keeper = null;
         stopServer(server);
         k.interrupt();
-    }
-
-    public static synchronized boolean isRunning() {
-        return server != null;
     }
 
     private static synchronized void stopServer(HttpsServer s) {
@@ -219,7 +214,6 @@ public final class Backend {
             API.media.clear();
             API.pushTokens.clear();
             API.requests.clear();
-            API.accessTtl = Duration.ofMinutes(15);
             API.update = null;
             API.servedApk = null;
         }
@@ -252,19 +246,7 @@ public final class Backend {
      * record that points at it; returns that URL. The record's sha256 is computed from {@code apk}.
      */
     public static String publishApk(int versionCode, String versionName, byte[] apk, String notes, boolean mandatory) {
-        return publishApk(versionCode, versionName, "/downloads/tecnopets-" + versionCode + ".apk", apk, notes, mandatory);
-    }
-
-    /** Same, at https://app.example{path} ({@code path} ends in .apk). */
-    public static String publishApk(int versionCode, String versionName, String path, byte[] apk, String notes, boolean mandatory) {
-        return API.publish(versionCode, versionName, path, apk, notes, mandatory);
-    }
-
-    /** The sha256 (lowercase hex) of the published APK, or null. */
-    public static String apkSha256() {
-        synchronized (API) {
-            return API.update == null ? null : API.update.sha256;
-        }
+        return API.publish(versionCode, versionName, "/downloads/tecnopets-" + versionCode + ".apk", apk, notes, mandatory);
     }
 
     /** Serves other bytes at the published APK's URL while the record keeps the first sha256 (a corrupt download). */
@@ -272,14 +254,6 @@ public final class Backend {
         synchronized (API) {
             if (API.update == null) throw new IllegalStateException("no APK published");
             API.servedApk = bytes.clone();
-        }
-    }
-
-    /** Withdraws the published APK: the version record and the file answer 404. */
-    public static void unpublishApk() {
-        synchronized (API) {
-            API.update = null;
-            API.servedApk = null;
         }
     }
 
@@ -291,13 +265,6 @@ public final class Backend {
         }
     }
 
-    /** Lifetime of access tokens issued from now on (default 15 minutes). */
-    public static void setAccessTokenTtl(Duration ttl) {
-        synchronized (API) {
-            API.accessTtl = ttl;
-        }
-    }
-
     /** Creates an account as POST auth/register would; returns the user id. */
     public static String registerUser(String name, String email, String password) {
         synchronized (API) {
@@ -306,22 +273,10 @@ public final class Backend {
         }
     }
 
-    /** The user id of an e-mail, or null. */
-    public static String userId(String email) {
-        synchronized (API) {
-            Api.User u = API.userByEmail(email);
-            return u == null ? null : u.id;
-        }
-    }
-
-    /** Sets (or with radiusM <= 0 clears) a user's community alert area, as PATCH me would. */
+    /** Sets a user's community alert area, as PATCH me would. */
     public static void setCommunityAlerts(String email, double lat, double lng, int radiusM) {
         synchronized (API) {
             Api.User u = user(email);
-            if (radiusM <= 0) {
-                u.alerts = null;
-                return;
-            }
             u.alerts = new Api.Alerts();
             u.alerts.lat = lat;
             u.alerts.lng = lng;
