@@ -87,13 +87,7 @@ public class NoticesTest {
 
     @Test
     public void alertsAroundMyLocation() throws Exception {
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(10.9685);
-        here.setLongitude(-74.7813);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
-        shadowOf(app.getSystemService(android.location.LocationManager.class)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Screen.placeDevice(app);
         asBeto();
         screen.click("Avisos de mi barrio");
         screen.waitFor("Recibir avisos de mi barrio");

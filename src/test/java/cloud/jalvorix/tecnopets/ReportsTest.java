@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
@@ -43,13 +41,7 @@ public class ReportsTest {
         Backend.registerUser("Beto", "beto@example.com", "secreto123");
         Backend.createPet("ana@example.com", "Luna", "PERRO");
         Screen.signIn(app, "ana@example.com", "secreto123");
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(10.9685);
-        here.setLongitude(-74.7813);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Screen.placeDevice(app);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = Screen.dialogOr(activity);
         screen.waitFor("Luna");

@@ -30,6 +30,18 @@ final class Screen {
         app.getTokens().save(session.tokens);
     }
 
+    /** Grants the location permission and puts the device's last GPS fix at 10.9685, -74.7813. */
+    static void placeDevice(TecnopetsApp app) {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(10.9685);
+        here.setLongitude(-74.7813);
+        here.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    }
+
     /** The latest dialog's window, or else the activity's. */
     static Screen dialogOr(Activity activity) {
         return new Screen(() -> {
