@@ -33,7 +33,6 @@ public final class TextFields {
                         field.setHint(((TextView) labelView).getText());
                         labelView.setVisibility(value.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
                     }
-                    field.setTag(onValueChange);
                     int type = keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER
                             : keyboardType == 4 ? InputType.TYPE_CLASS_PHONE
                             : keyboardType == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
@@ -46,6 +45,8 @@ public final class TextFields {
                     if (password != field.getTransformationMethod() instanceof PasswordTransformationMethod) {
                         field.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
                     }
+                    // Set after the input type: setInputType re-sets the text, which must not reach onValueChange.
+                    field.setTag(onValueChange);
                     if (!field.getText().toString().equals(value)) {
                         field.setTag(null);
                         field.setText(value);

@@ -165,6 +165,11 @@ public class ReportsTest {
         scan("tp-qrs234");
         screen.waitFor("Código (TP-XXXXXX)");
         assertTrue(Backend.count("GET /api/v1/tags/TP-QRS234") == 1);
+        assertEquals("TP-QRS234", screen.view(android.widget.EditText.class).getText().toString());
+        screen.click("Luna");
+        screen.click("Activar placa");
+        screen.waitFor("TP-QRS234");
+        assertTrue(Backend.tagPet("TP-QRS234") != null);
     }
 
     @Test
