@@ -390,6 +390,12 @@ final class Api {
         String status = str(in, "status", true);
         if (status == null || !PET_STATUSES.contains(status)) throw invalidField("status", "Ese estado no es válido.");
         p.status = status;
+        // A pet back home takes its loss notices down.
+        if (status.equals("EN_CASA")) {
+            for (Report r : reports.values()) {
+                if (p.id.equals(r.petId) && r.kind.equals("PERDIDA") && r.status.equals("ACTIVO")) r.status = "RESUELTO";
+            }
+        }
         return p;
     }
 
@@ -545,6 +551,7 @@ final class Api {
             r.petId = pet.id;
             r.petName = pet.name;
             r.tagCode = pet.tagCodes.isEmpty() ? null : pet.tagCodes.get(0);
+            if (kind.equals("PERDIDA")) pet.status = "PERDIDA";
         }
         r.title = title(r);
         r.createdAt = Instant.now().truncatedTo(ChronoUnit.MILLIS);
@@ -597,6 +604,8 @@ final class Api {
         Report r = ownReport(me, id);
         if (r.status.equals("RESUELTO")) throw new ApiError(409, "already_resolved", "Este aviso ya está resuelto.");
         r.status = "RESUELTO";
+        Pet pet = r.petId == null ? null : pets.get(r.petId);
+        if (pet != null && r.kind.equals("PERDIDA")) pet.status = "EN_CASA";
         return r;
     }
 

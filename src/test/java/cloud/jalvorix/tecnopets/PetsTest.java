@@ -75,18 +75,28 @@ public class PetsTest {
 
     @Test
     public void aLostPetBackHome() throws Exception {
-        String luna = Backend.createPet("ana@example.com", "Luna", "PERRO");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                app.getClient().api.updatePetStatus(luna, new cloud.jalvorix.tecnopets.data.UpdatePetStatus("PERDIDA"), continuation));
+        Backend.createPet("ana@example.com", "Luna", "PERRO");
+        Screen.placeDevice(app);
         screen = Screen.dialogOr(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Luna");
         screen.click("Luna");
+        screen.waitFor("Se perdió mi mascota");
+        screen.click("Se perdió mi mascota");
+        screen.waitFor("Publicar y avisar a vecinos");
+        screen.type("¿Cómo y dónde se perdió?", "Se soltó en el parque");
+        screen.click("Usar mi ubicación");
+        screen.click("Publicar y avisar a vecinos");
+        screen.waitFor("Se soltó en el parque");
+        screen.click("Volver");
         screen.waitFor("Ya está en casa");
+        assertTrue(screen.shows("Perdida"));
         screen.click("Ya está en casa");
         screen.waitFor("¿Luna ya está en casa?");
         screen.click("Sí, confirmar");
         screen.waitFor("Se perdió mi mascota");
-        assertTrue(Backend.count("PATCH /api/v1/pets/" + luna + "/status") == 2);
+        cloud.jalvorix.tecnopets.data.ReportsResponse active = (cloud.jalvorix.tecnopets.data.ReportsResponse) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.getClient().api.reports(null, continuation));
+        assertTrue(active.items.isEmpty());
     }
 
     @Test

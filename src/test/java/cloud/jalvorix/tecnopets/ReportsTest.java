@@ -64,6 +64,11 @@ public class ReportsTest {
         assertTrue(screen.shows("Perdida"));
         assertTrue(screen.shows("Avisamos a vecinos cercanos."));
         assertEquals(1, Backend.notices("beto@example.com").size());
+        screen.click("Ya apareció");
+        screen.click("Sí, cerrar");
+        screen.waitFor("the closed report", () -> !screen.shows("Ya apareció"));
+        screen.click("Volver");
+        screen.waitFor("En casa");
     }
 
     /** Hands the scanner's answer back as ZXing's scan contract would. */
