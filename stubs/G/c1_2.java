@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: material3 Button, IconButton and AlertDialog (minified holder); clickable views with their content.
+// Part of the Compose stand-in: material3 TextButton, IconButton and AlertDialog (minified holder); clickable views with their content.
 package G;
 
 import android.app.Dialog;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class c1_2 {
     /** Material 3 baseline primary, the default button colour. */
-    static final long PRIMARY = c0.t_2.of(0xFF6750A4L);
+    public static final long PRIMARY = c0.t_2.of(0xFF6750A4L);
 
     /**
      * Emits a LinearLayout node with a background of the colour and corner radius, an optional
@@ -47,18 +47,18 @@ public final class c1_2 {
         c.endNode();
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, default): no container; the content takes the primary colour, dimmed while disabled.
+     */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
             int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        material.ButtonColorSet set = colors instanceof material.ButtonColorSet ? (material.ButtonColorSet) colors
-                : new material.ButtonColorSet(PRIMARY, c0.t_2.c);
-        long container = on ? set.container : theme.Colors.withAlpha(set.container, 0.38f);
         s.K_2 padding = contentPadding instanceof s.K_2 ? (s.K_2) contentPadding : material.ButtonStyles.contentPadding;
-        float radius = shape == null ? 20 : shapes.RoundedShape.radiusOf(shape);
-        container(composer, modifier, false, container, radius, on ? onClick : null, padding, set.content,
-                Gravity.CENTER, () -> ((Function3) content).invoke(s.Q_2.a, composer, 0));
+        container(composer, modifier, false, c0.t_2.UNSPECIFIED, 0, on ? onClick : null, padding,
+                on ? PRIMARY : theme.Colors.withAlpha(PRIMARY, 0.38f), Gravity.CENTER,
+                () -> ((Function3) content).invoke(s.Q_2.a, composer, 0));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed). */

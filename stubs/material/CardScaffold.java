@@ -9,8 +9,14 @@ public final class CardScaffold {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int mask) {
-        G.c1_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                content, composer, changed, mask);
+        boolean on = (mask & 4) != 0 || enabled;
+        ButtonColorSet set = colors instanceof ButtonColorSet ? (ButtonColorSet) colors
+                : new ButtonColorSet(G.c1_2.PRIMARY, c0.t_2.c);
+        long container = on ? set.container : theme.Colors.withAlpha(set.container, 0.38f);
+        s.K_2 padding = contentPadding instanceof s.K_2 ? (s.K_2) contentPadding : ButtonStyles.contentPadding;
+        float radius = shape == null ? 20 : shapes.RoundedShape.radiusOf(shape);
+        G.c1_2.container(composer, modifier, false, container, radius, on ? onClick : null, padding, set.content,
+                Gravity.CENTER, () -> ((Function3) content).invoke(s.Q_2.a, composer, 0));
     }
 
     /** OutlinedButton: a button with no fill whose content takes the primary colour. */

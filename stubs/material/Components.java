@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: material3 Button, Card and IconButton under another holder name.
+// Part of the Compose stand-in: material3 TextButton (button), Card and IconButton under another holder name.
 package material;
 
 public final class Components {

@@ -175,6 +175,10 @@ public class j_2 {
         weight = 0;
         gravity = -1;
         boolean scrollV = false;
+        // A background that an earlier pass painted goes when the modifier no longer has one.
+        if (view.getBackground() instanceof GradientDrawable) {
+            view.setBackground(null);
+        }
         for (V.l_2.E e : V.l_2.elementsOf(modifier)) {
             switch (e.kind) {
                 case "padding":

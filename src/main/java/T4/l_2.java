@@ -68,7 +68,17 @@ public final class l_2 {
     /** Compose stand-in: the material icon Filled.Pets (the files hold no path data for it: an empty icon), built once. */
     public static i0.f_2 v0() {
         if (petsIcon == null) {
-            petsIcon = new i0.e_2("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            // Placeholder art: a filled circle.
+            i0.e_2 builder = new i0.e_2("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            J.T0_2 path = new J.T0_2(2);
+            path.k(2f, 12f);
+            path.f(0f, -5.52f, 4.48f, -10f, 10f, -10f);
+            path.l(10f, 4.48f, 10f, 10f);
+            path.l(-4.48f, 10f, -10f, 10f);
+            path.l(-10f, -4.48f, -10f, -10f);
+            path.e();
+            i0.e_2.a(builder, path.e, new c0.P_2(c0.t_2.b));
+            petsIcon = builder.b();
         }
         return petsIcon;
     }

@@ -232,7 +232,16 @@ public final class a_2 {
     /** The scan tab's icon (Filled.QrCodeScanner); the build holds no path data for it, so it is drawn empty. */
     public static i0.f_2 D() {
         if (scanIcon == null) {
-            scanIcon = new i0.e_2("Filled.QrCodeScanner", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            // Placeholder art: a filled square.
+            i0.e_2 builder = new i0.e_2("Filled.QrCodeScanner", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            J.T0_2 path = new J.T0_2(2);
+            path.k(3f, 3f);
+            path.h(18f);
+            path.o(18f);
+            path.h(-18f);
+            path.e();
+            i0.e_2.a(builder, path.e, new c0.P_2(c0.t_2.b));
+            scanIcon = builder.b();
         }
         return scanIcon;
     }
