@@ -65,7 +65,7 @@ public final class l_2 {
         return backIcon;
     }
 
-    /** Compose stand-in: the material icon Filled.Pets (the files hold no path data for it: an empty icon), built once. */
+    /** Compose stand-in: the material icon Filled.Pets (the files hold no path data for it: a placeholder shape), built once. */
     public static i0.f_2 v0() {
         if (petsIcon == null) {
             // Placeholder art: a filled circle.

@@ -229,7 +229,7 @@ public final class a_2 {
         return value;
     }
 
-    /** The scan tab's icon (Filled.QrCodeScanner); the build holds no path data for it, so it is drawn empty. */
+    /** The scan tab's icon (Filled.QrCodeScanner); the build holds no path data for it, so it is a placeholder shape. */
     public static i0.f_2 D() {
         if (scanIcon == null) {
             // Placeholder art: a filled square.
