@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.ActivateInput
 import cloud.jalvorix.tecnopets.data.ErrorMapper
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 
 /**
  * Runs one tag activation against the API, reporting failure through errorMessage and always
@@ -35,6 +36,8 @@ class ActivateTagAction(
             // Reached only after activateTag returns; any thrown error skips the toast and this
             // callback.
             onActivated(code.value!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorMessage.value = ErrorMapper.errorMessage(e)
         } finally {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import cloud.jalvorix.tecnopets.ui.UpdateInfo
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -107,6 +108,8 @@ internal object AppUpdater {
                 }
             }
             installUpdate(context, info)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The "sha256" message marks a hash mismatch, so it gets its own error text.
             updateState.value = UpdateUiState.Failed(if (e.message == "sha256") "El archivo descargado no coincide. No se instaló." else "No se pudo descargar. Intenta de nuevo.", info)

@@ -6,6 +6,7 @@ import cloud.jalvorix.tecnopets.data.ErrorMapper
 import cloud.jalvorix.tecnopets.data.LoginInput
 import cloud.jalvorix.tecnopets.data.RegisterInput
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 
 internal suspend fun authAction(
     context: Context,
@@ -34,6 +35,8 @@ internal suspend fun authAction(
         // The session tokens are saved only when register or login returns; any exception skips
         // saving and shows the mapped error.
         ServiceLocator.from(context).sessionStore().save(session.tokens)
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         errorState.value = ErrorMapper.errorMessage(t)
     } finally {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.CommunityAlerts
 import cloud.jalvorix.tecnopets.data.ErrorMapper
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -47,6 +48,8 @@ class CommunityAlertsAction(
                 ),
             )
             success.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorMessage.value = ErrorMapper.errorMessage(e)
         } finally {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.CreatePetInput
 import cloud.jalvorix.tecnopets.data.ErrorMapper
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -57,6 +58,8 @@ class CreatePetAction(
 
             // Runs after the photo step whether or not the upload succeeded.
             onCreated(pet.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Only a createPet failure lands here, since photo errors are caught above.
             errorMessage.value = ErrorMapper.errorMessage(e)

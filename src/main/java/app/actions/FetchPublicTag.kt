@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.Context
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 
 /**
  * Si la etiqueta esta "sin asignar" avisamos con su codigo;
@@ -14,10 +15,10 @@ internal suspend fun fetchPublicTag(
     publicTagUrl: String
 ) {
     // Any failure in the lookup, including a network error, becomes a null status, so the public
-    // page opens instead of onFound.
+    // page opens instead of onFound; a cancelled lookup stops here.
     val status = runCatching {
         ServiceLocator.from(context).network().api.publicTag(tagCode).status
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (status == "SIN_ASIGNAR") onFound(tagCode)
     else PetStatusKt.openCustomTab(context, publicTagUrl)
 }

@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.Context
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 
 internal class MarkAllReadJob(
     private val context: Context,
@@ -11,8 +12,8 @@ internal class MarkAllReadJob(
      * onDone runs once, after the call finishes or fails.
      */
     public suspend fun markAll() {
-        // Failures are ignored; the callback runs either way.
-        runCatching { ServiceLocator.get(context).client().api.markAllRead() }
+        // Failures are ignored and the callback runs either way, unless the job is cancelled.
+        runCatching { ServiceLocator.get(context).client().api.markAllRead() }.onFailure { if (it is CancellationException) throw it }
         onDone()
     }
 }

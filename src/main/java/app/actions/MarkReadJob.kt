@@ -3,6 +3,7 @@ package app.actions
 import android.content.Context
 import cloud.jalvorix.tecnopets.data.Notice
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 
 internal class MarkReadJob(
     private val markRead: Boolean,
@@ -19,8 +20,8 @@ internal class MarkReadJob(
             onDone()
             return
         }
-        // Failures are ignored; the callback runs either way.
-        runCatching { ServiceLocator.get(context).client().api.markRead(notice.id) }
+        // Failures are ignored and the callback runs either way, unless the job is cancelled.
+        runCatching { ServiceLocator.get(context).client().api.markRead(notice.id) }.onFailure { if (it is CancellationException) throw it }
         onDone()
     }
 }

@@ -105,10 +105,9 @@ public final class ReportCardContent implements h4.f_2 {
             composer.p(false);
             composer.T(149971726);
             // Only the owner sees how many neighbours were told, and only when at least one was. A
-            // count of 100 or more gets the "más de 100" wording, so 100 itself reads "more than
-            // 100".
+            // count over 100 gets the "más de 100" wording.
             if (r1.isMine && r1.alerted > 0) {
-                String noticeText = r1.alerted >= 100 ? "Avisamos a más de 100 vecinos." : "Avisamos a vecinos cercanos.";
+                String noticeText = r1.alerted > 100 ? "Avisamos a más de 100 vecinos." : "Avisamos a vecinos cercanos.";
                 D1_2.b(noticeText, b_2.k(mod, 0.0f, 8, 0.0f, 0.0f, 13), PetStatusKt.surfaceColor, T4.d_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.p(false);

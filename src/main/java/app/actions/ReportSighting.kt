@@ -7,6 +7,7 @@ import cloud.jalvorix.tecnopets.data.ErrorMapper
 import cloud.jalvorix.tecnopets.data.GeoPointInput
 import cloud.jalvorix.tecnopets.data.SightingInput
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 import location.LocationProvider
 
 /**
@@ -38,6 +39,8 @@ internal suspend fun reportSighting(
         // leaves the form open with the error shown.
         Toast.makeText(context, "Listo, ya le avisamos", Toast.LENGTH_LONG).show()
         onDone()
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         errorState.value = ErrorMapper.errorMessage(t)
     } finally {

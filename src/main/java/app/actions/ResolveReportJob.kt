@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.ErrorMapper
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 
 internal class ResolveReportJob(
     private val context: Context,
@@ -21,6 +22,8 @@ internal class ResolveReportJob(
             val api = ServiceLocator.get(context).client().api
             api.resolveReport(reportId)
             onResolved()
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             error.value = ErrorMapper.errorMessage(t)
         } finally {

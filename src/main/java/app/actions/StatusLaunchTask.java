@@ -60,7 +60,9 @@ public final class StatusLaunchTask implements Function0 {
         switch (this.state) {
             default: {
                 List items = ReportScreens.items;
-                // For state 1, loading is turned off and the error flag set before the job starts.
+                // For state 1 the report screen passes its resolve prompt, loading flag and message
+                // as loadingState, errorState and pendingState: the prompt closes and the spinner
+                // shows before the job starts.
                 this.loadingState.setValue(Boolean.FALSE);
                 this.errorState.setValue(Boolean.TRUE);
                 Launcher.launch(this.scope, null, null, (scope, completion) -> new ResolveReportJob(this.context, (String)this.payload, (kotlin.jvm.functions.Function0)this.callback, this.pendingState, this.errorState).resolve((kotlin.coroutines.Continuation) completion), 3);

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.CreateReportInput
 import cloud.jalvorix.tecnopets.data.ErrorMapper
+import java.util.concurrent.CancellationException
 import photo.PhotoState
 
 internal class SubmitFoundReportJob(
@@ -40,6 +41,8 @@ internal class SubmitFoundReportJob(
             // cleared in every case.
             val reportId = ReportScreens.createReport(context, foundInput, photo.uri)
             onSubmitted(reportId)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             error.value = ErrorMapper.errorMessage(t)
         } finally {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.CreateReportInput
 import cloud.jalvorix.tecnopets.data.ErrorMapper
+import java.util.concurrent.CancellationException
 
 internal class SubmitLostReportJob(
     private val context: Context,
@@ -45,6 +46,8 @@ internal class SubmitLostReportJob(
             // Lost reports are created without a photo, passing null as the image.
             val reportId = ReportScreens.createReport(context, lostInput, null)
             onSubmitted(reportId)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             error.value = ErrorMapper.errorMessage(t)
         } finally {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import cloud.jalvorix.tecnopets.data.ErrorMapper
 import cloud.jalvorix.tecnopets.data.UpdatePetStatus
 import di.ServiceLocator
+import java.util.concurrent.CancellationException
 
 internal suspend fun updatePetStatusAction(
     context: Context,
@@ -20,6 +21,8 @@ internal suspend fun updatePetStatusAction(
         // onDone runs only after the status update succeeds; on failure the mapped message goes to
         // errorState instead.
         onDone()
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         errorState.value = ErrorMapper.errorMessage(t)
     } finally {
