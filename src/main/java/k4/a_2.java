@@ -98,7 +98,7 @@ public final class a_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                 composer.O();
             } else {
-                material.TopBars.topBar(ListLambdas.listHeaderLambda, null, R.f_2.b(1408745113, new BottomBarContent((functions.Function0) onClose, 1), composer),
+                material.TopBars.topBar(ListLambdas.myPetTitle, null, R.f_2.b(1408745113, new BottomBarContent((functions.Function0) onClose, 1), composer),
                         null, 0.0F, null, material.ScaffoldDefaults.colors(PetStatusKt.PrimaryColor, composer), composer, 390, 186);
             }
             return U3.A_2.a;

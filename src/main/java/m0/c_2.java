@@ -67,12 +67,12 @@ public final class c_2 {
             V.o_2 spacer = androidx.compose.foundation.layout.c_2.b(V.l_2.a, 8);
             if (state == UpdateUiState.Checking.INSTANCE) {
                 composer.T(-707316283);
-                G.c1_2.a(action(composer, -707315710, 18), ThemeTokens.tokenU, null, null, null, ThemeTokens.tokenV, ThemeTokens.tokenW, null, 0L, 0L,
+                G.c1_2.a(action(composer, -707315710, 18), ThemeTokens.checkingConfirm, null, null, null, ThemeTokens.checkingTitle, ThemeTokens.checkingProgress, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
             } else if (state == UpdateUiState.UpToDate.INSTANCE) {
                 composer.T(-707311962);
-                G.c1_2.a(action(composer, -707311389, 19), ThemeTokens.tokenR, null, null, null, ThemeTokens.tokenS, ThemeTokens.tokenT, null, 0L, 0L,
+                G.c1_2.a(action(composer, -707311389, 19), ThemeTokens.understoodButton, null, null, null, ThemeTokens.upToDateTitle, ThemeTokens.upToDateText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
             } else if (state instanceof FailedUpdateState) {
@@ -80,7 +80,7 @@ public final class c_2 {
                 FailedUpdateState failed = (FailedUpdateState) state;
                 // "Reintentar" downloads again when the failure has the update's info, else "Entendido" closes.
                 G.c1_2.a(action(composer, -707307068, 20), R.f_2.b(-707306495, new PetReportFormContent(failed, scope, context, 1), composer), null,
-                        null, null, ThemeTokens.tokenP, R.f_2.b(-707305922, new ScaffoldContent(0, failed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, null, ThemeTokens.failedTitle, R.f_2.b(-707305922, new ScaffoldContent(0, failed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769478, 0, 16284);
                 composer.p(false);
             } else if (state instanceof AvailableUpdate) {
@@ -89,20 +89,20 @@ public final class c_2 {
                 // A mandatory update can't be put off: no "Más tarde" and no dismissing.
                 boolean mandatory = available.info.mandatory;
                 G.c1_2.a(mandatory ? action(composer, -707301028, 18) : action(composer, -707300741, 19),
-                        R.f_2.b(-707300455, new PetReportFormContent(scope, context, available, 2), composer), null, mandatory ? null : ThemeTokens.tokenB,
-                        null, ThemeTokens.tokenD, R.f_2.b(-707299882, new StateLambda(available, 2, spacer), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        R.f_2.b(-707300455, new PetReportFormContent(scope, context, available, 2), composer), null, mandatory ? null : ThemeTokens.laterButton,
+                        null, ThemeTokens.newVersionTitle, R.f_2.b(-707299882, new StateLambda(available, 2, spacer), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1572864, 0, 16276);
                 composer.p(false);
             } else if (state instanceof Downloading) {
                 composer.T(-707295561);
-                G.c1_2.a(action(composer, -707294988, 18), ThemeTokens.tokenE, null, ThemeTokens.tokenH, null, ThemeTokens.tokenF,
+                G.c1_2.a(action(composer, -707294988, 18), ThemeTokens.downloadingConfirm, null, ThemeTokens.cancelDownloadButton, null, ThemeTokens.downloadingTitle,
                         R.f_2.b(-707294415, new StateLambda(state, 3, spacer), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
                 composer.p(false);
             } else if (state instanceof NeedPermission) {
                 composer.T(-707290094);
                 G.c1_2.a(action(composer, -707289521, 19), R.f_2.b(-707288948, new ScaffoldContent(1, context), composer), null,
-                        ThemeTokens.tokenM, null, ThemeTokens.tokenJ, ThemeTokens.tokenK, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        ThemeTokens.permissionCloseButton, null, ThemeTokens.permissionTitle, ThemeTokens.permissionText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
                 composer.p(false);
             } else {

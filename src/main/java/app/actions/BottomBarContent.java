@@ -42,7 +42,7 @@ public final class BottomBarContent implements BinaryFunction {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeLambda content = ListLambdas.listItemLambda;
+                        ComposeLambda content = ListLambdas.backButton;
                         Components.textButton(onClick, null, false, null, null, content, composer, 196608);
                     }
                     return Unit.INSTANCE;

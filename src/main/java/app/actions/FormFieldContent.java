@@ -60,7 +60,7 @@ public final class FormFieldContent implements h4.e_2 {
                     }
                     h4.a_2 onDismiss2 = (h4.a_2) nextKey2;
                     composer3.p(false);
-                    G.c1_2.f(onDismiss2, null, false, null, null, null, null, null, null, ListLambdas.listEmptyLambda, composer3, 805306374, 510);
+                    G.c1_2.f(onDismiss2, null, false, null, null, null, null, null, null, ListLambdas.dismissButton, composer3, 805306374, 510);
                 }
                 return U3.A_2.a;
             case 3:

@@ -28,11 +28,11 @@ public final class LaunchCoroutine implements functions.Function0 {
                 t4.w_2.q(scope, null, null, (s, c) -> job0.markAll((kotlin.coroutines.Continuation) c), 3);
                 return U3.A_2.a;
             case 1:
-                ShowUpdateDialog job1 = new ShowUpdateDialog(context, (FailedUpdateState) argument, null);
+                RetryUpdateDownload job1 = new RetryUpdateDownload(context, (FailedUpdateState) argument, null);
                 t4.w_2.q(scope, null, null, job1, 3);
                 return U3.A_2.a;
             default:
-                ShowUpdateNotice job2 = new ShowUpdateNotice(context, (AvailableUpdate) argument, null);
+                StartUpdateDownload job2 = new StartUpdateDownload(context, (AvailableUpdate) argument, null);
                 t4.w_2.q(scope, null, null, job2, 3);
                 return U3.A_2.a;
         }

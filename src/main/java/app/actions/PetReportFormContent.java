@@ -162,7 +162,7 @@ public final class PetReportFormContent implements BinaryFunction {
                             }
                             Function0 onClick = (Function0) action;
                             composer.endGroup(false);
-                            Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenN, composer, 805306368, 510);
+                            Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.retryLabel, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-827017664);
@@ -176,7 +176,7 @@ public final class PetReportFormContent implements BinaryFunction {
                             }
                             Function0 onClick = (Function0) action;
                             composer.endGroup(false);
-                            Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenO, composer, 805306374, 510);
+                            Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.understoodLabel, composer, 805306374, 510);
                             composer.endGroup(false);
                         }
                     }
@@ -204,7 +204,7 @@ public final class PetReportFormContent implements BinaryFunction {
                         }
                         Function0 onClick = (Function0) action;
                         composer.endGroup(false);
-                        Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenC, composer, 805306368, 510);
+                        Components.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.updateNowLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -216,11 +216,11 @@ public abstract class PetScreens {
             float innerPadding = 4;
             CardScaffold.button(onLost, lostModifier, false, lostShape, lostColors, null, null,
                     new PaddingInsets(innerPadding, innerPadding, innerPadding, innerPadding), null,
-                    DialogLambdas.topBarActionLambda, composer, dirtyAll >> 3 & 0xe | 0x30c00000, 356);
+                    MapScreenLambdas.lostPetButton, composer, dirtyAll >> 3 & 0xe | 0x30c00000, 356);
             CardScaffold.button(onFound, SizeKt.height(RowScopes.weight(rowScope, modifierRoot, 1.0F), buttonHeight),
                     false, RoundedShapes.rounded(cornerRadius), ButtonStyles.colors(PetStatusKt.AccentColor, 0L, composer, 14),
                     null, null, new PaddingInsets(innerPadding, innerPadding, innerPadding, innerPadding), null,
-                    DialogLambdas.topBarTitleLambda, composer, dirtyAll >> 6 & 0xe | 0x30c00000, 356);
+                    MapScreenLambdas.foundPetButton, composer, dirtyAll >> 6 & 0xe | 0x30c00000, 356);
             // Closes the button row node; the chip row is a sibling inside the column.
             composer.end(true);
             Modifier chipRowModifier = PaddingKt.padding(fillMaxWidth, outerPadding);

@@ -104,7 +104,7 @@ public final class PetSubmitContent implements h4.e_2 {
                     composer2.p(false);
                     // This variant always passes false for the enabled argument, so its action
                     // cannot run from this button in its current form.
-                    G.c1_2.f(function03, null, false, null, null, null, null, null, null, ListLambdas.listFooterLambda, composer2, 805306368, 510);
+                    G.c1_2.f(function03, null, false, null, null, null, null, null, null, ListLambdas.confirmButton, composer2, 805306368, 510);
                 }
                 return U3.A_2.a;
         }

@@ -20,7 +20,7 @@ import app.actions.PlateLookupHandler;
 import app.actions.QrScanLauncher;
 import app.actions.ReportScreenCallback;
 import app.actions.StateSetter;
-import app.actions.TabLambdas;
+import app.actions.PhotoButtonLambdas;
 import app.actions.TextContent;
 import compose.ComposeUtils;
 import compose.Composer;
@@ -253,8 +253,8 @@ public final class BitmapConfigs {
             }
             ComposeUtils.applyUpdate(composer, NodeOps.setModifier, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            material.CardScaffold.secondaryButton(onCamera, RowScopeHolder.weight(rowScope, base, 1.0F), true, null, null, null, null, null, null, TabLambdas.tabIconLambda, composer, 805306368);
-            material.CardScaffold.secondaryButton(onGallery, RowScopeHolder.weight(rowScope, base, 1.0F), true, null, null, null, null, null, null, TabLambdas.tabLabelLambda, composer, 805306368);
+            material.CardScaffold.secondaryButton(onCamera, RowScopeHolder.weight(rowScope, base, 1.0F), true, null, null, null, null, null, null, PhotoButtonLambdas.takePhotoButton, composer, 805306368);
+            material.CardScaffold.secondaryButton(onGallery, RowScopeHolder.weight(rowScope, base, 1.0F), true, null, null, null, null, null, null, PhotoButtonLambdas.galleryButton, composer, 805306368);
             composer.end(true);
 
             Uri shown = (Uri) photoUri.getValue();

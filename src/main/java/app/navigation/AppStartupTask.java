@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.actions.SyncAccountKt;
+import app.actions.StartupUpdateCheckKt;
 
 import cloud.jalvorix.tecnopets.TecnopetsApp;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The start-up work launched by TecnopetsApp.onCreate: the automatic update check (syncAccount).
+ * The start-up work launched by TecnopetsApp.onCreate: the automatic update check (checkForUpdateAtStartup).
  */
 public final class AppStartupTask implements Function2<Object, Continuation<Object>, Object> {
     private final TecnopetsApp app;
@@ -19,6 +19,6 @@ public final class AppStartupTask implements Function2<Object, Continuation<Obje
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return SyncAccountKt.syncAccount(this.app, continuation);
+        return StartupUpdateCheckKt.checkForUpdateAtStartup(this.app, continuation);
     }
 }

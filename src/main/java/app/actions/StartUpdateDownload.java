@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * The download of an available update (LaunchCoroutine kind 2), launched as a suspend block.
  */
-public final class ShowUpdateNotice implements Function2<Object, Continuation<Object>, Object> {
+public final class StartUpdateDownload implements Function2<Object, Continuation<Object>, Object> {
     private final Context context;
     private final AvailableUpdate state;
 
-    public ShowUpdateNotice(Context context, AvailableUpdate state, Continuation<Object> continuation) {
+    public StartUpdateDownload(Context context, AvailableUpdate state, Continuation<Object> continuation) {
         this.context = context;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return ShowUpdateNoticeKt.showUpdateNotice(this.context, this.state, continuation);
+        return StartUpdateDownloadKt.startUpdateDownload(this.context, this.state, continuation);
     }
 }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * The retry of a failed update download (LaunchCoroutine kind 1), launched as a suspend block.
  */
-public final class ShowUpdateDialog implements Function2<Object, Continuation<Object>, Object> {
+public final class RetryUpdateDownload implements Function2<Object, Continuation<Object>, Object> {
     private final Context context;
     private final FailedUpdateState state;
 
-    public ShowUpdateDialog(Context context, FailedUpdateState state, Continuation<Object> continuation) {
+    public RetryUpdateDownload(Context context, FailedUpdateState state, Continuation<Object> continuation) {
         this.context = context;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return ShowUpdateDialogKt.showUpdateDialog(this.context, this.state, continuation);
+        return RetryUpdateDownloadKt.retryUpdateDownload(this.context, this.state, continuation);
     }
 }
