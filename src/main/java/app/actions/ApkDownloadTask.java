@@ -2,14 +2,14 @@ package app.actions;
 
 import cloud.jalvorix.tecnopets.ui.UpdateInfo;
 
-import core.ResultUtils;
+import kotlin.ResultKt;
 import core.Unit;
 
 import coroutines.SuspendLambda;
 
 import functions.BinaryFunction;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
@@ -60,7 +60,7 @@ public final class ApkDownloadTask extends SuspendLambda implements BinaryFuncti
     public final Object invokeSuspend(Object result) {
         try {
             String hex;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             File file = this.dest;
             // Removes any earlier file first, so a partial or stale download is never appended to
             // or kept.

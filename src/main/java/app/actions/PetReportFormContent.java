@@ -8,7 +8,7 @@ import compose.EmptySlot;
 import compose.LocalMap;
 import compose.MutableState;
 import compose.SharedValue;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
@@ -147,7 +147,7 @@ public final class PetReportFormContent implements BinaryFunction {
                         if (check.info != null) {
                             composer.startGroup(-827021058);
                             composer.startGroup(-827020741);
-                            TaskScope scope = (TaskScope) second;
+                            CoroutineScope scope = (CoroutineScope) second;
                             boolean scopeChanged = composer.changedInstance(scope);
                             Context context = (Context) third;
                             // Non-short-circuit or, so every changedInstance call runs and records
@@ -189,7 +189,7 @@ public final class PetReportFormContent implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startGroup(-827071973);
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         boolean scopeChanged = composer.changedInstance(scope);
                         Context context = (Context) second;
                         boolean invalid = scopeChanged | composer.changedInstance(context);
@@ -219,7 +219,7 @@ public final class PetReportFormContent implements BinaryFunction {
                         // Top bar whose title and action lambdas are remembered under fixed keys,
                         // so they keep their identity across recompositions.
                         TopBars.topBar(ComposeLambdas.remember(-563552329, new FormFieldContent((J.b0_2) first, 3), composer), null, null,
-                                ComposeLambdas.remember(14204706, new AlertsContent((TaskScope) second, 1, (Context) third), composer), 0.0F, null, colors, composer, 3078,
+                                ComposeLambdas.remember(14204706, new AlertsContent((CoroutineScope) second, 1, (Context) third), composer), 0.0F, null, colors, composer, 3078,
                                 182);
                     }
                     return unit;

@@ -12,7 +12,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import cloud.jalvorix.tecnopets.data.Report;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composition.ComposableLambdas;
 import contracts.ScanContract;
 import coroutines.CoroutineScope;

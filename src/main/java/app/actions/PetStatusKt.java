@@ -21,7 +21,7 @@ import compose.LocalMap;
 import compose.MutableState;
 import compose.UpdateScope;
 import core.StateHolder;
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.BinaryFunction;
 import functions.Function0;
 import functions.Function1;
@@ -419,7 +419,7 @@ public abstract class PetStatusKt {
                 if (!(state instanceof SuccessResult)) {
                     composer.startReplaceGroup(1139497986);
                     composer.end(false);
-                    throw new IllegalEnumException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1139514193);
                 SuccessResult success = (SuccessResult) state;

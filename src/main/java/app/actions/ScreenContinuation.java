@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import http.HttpResponse;
 
 /**

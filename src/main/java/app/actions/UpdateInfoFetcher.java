@@ -2,7 +2,7 @@ package app.actions;
 
 import cloud.jalvorix.tecnopets.ui.UpdateInfo;
 import continuations.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.BinaryFunction;
@@ -10,7 +10,7 @@ import http.HttpClient;
 import http.Response;
 import http.ResponseBody;
 import io.Closeables;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import requests.RequestBuilder;
 import serialization.Json;
 import util.Equality;

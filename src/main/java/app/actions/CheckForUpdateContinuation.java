@@ -1,12 +1,12 @@
 package app.actions;
 
 import android.content.SharedPreferences;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of AppUpdater.checkForUpdate between resumptions.
  */
-public final class UpdateContinuation extends ContinuationImpl {
+public final class CheckForUpdateContinuation extends ContinuationImpl {
     public AppUpdater currentUpdater;
     public boolean cached;
     public long lastChecked;
@@ -15,7 +15,7 @@ public final class UpdateContinuation extends ContinuationImpl {
     public int label;
     public final AppUpdater updater;
 
-    public UpdateContinuation(AppUpdater appUpdater, ContinuationImpl completion) {
+    public CheckForUpdateContinuation(AppUpdater appUpdater, ContinuationImpl completion) {
         super(completion);
         this.updater = appUpdater;
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import cloud.jalvorix.tecnopets.ui.UpdateInfo;
  * Carries the state of a suspended downloadUpdate call between resumptions: which step it reached,
  * plus the context, service and update info it was holding.
  */
-public final class UpdateContinuation2 extends SuspendContinuation {
+public final class DownloadUpdateContinuation extends ContinuationImpl {
 
     public Context context;
     public int label;
@@ -21,7 +21,7 @@ public final class UpdateContinuation2 extends SuspendContinuation {
     public UpdateInfo updateInfo;
     public Object result;
 
-    public UpdateContinuation2(final AppUpdater appUpdaterVar, final SuspendContinuation continuation) {
+    public DownloadUpdateContinuation(final AppUpdater appUpdaterVar, final ContinuationImpl continuation) {
         super(continuation);
         this.outerService = appUpdaterVar;
     }

@@ -1,5 +1,0 @@
-package core;
-
-/** kotlin.ResultKt under another name. */
-public final class ResultUtils extends ResultKt {
-}

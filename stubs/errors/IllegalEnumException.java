@@ -1,8 +1,0 @@
-package errors;
-
-/** kotlin.NoWhenBranchMatchedException under another name. */
-public class IllegalEnumException extends kotlin.NoWhenBranchMatchedException {
-    public IllegalEnumException() {
-        super();
-    }
-}
