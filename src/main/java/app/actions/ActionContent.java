@@ -26,20 +26,17 @@ public final class ActionContent implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 1 forces the restarted call to treat its inputs as changed.
                 int changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ReportScreens.sectionTitle(this.text, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PetStatusKt.Caption(this.text, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PetStatusKt.PetStatusBadge(this.text, (Composer) composer, changedInt);

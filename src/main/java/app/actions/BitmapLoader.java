@@ -37,7 +37,6 @@ public final class BitmapLoader implements Function0 {
                     // Only an optional release can be dismissed; a required update stays on
                     // screen.
                     if (!((AvailableUpdate) target).info.mandatory) {
-                        AppUpdater updater = AppUpdater.instance;
                         AppUpdater.dismiss();
                     }
                     return unit;

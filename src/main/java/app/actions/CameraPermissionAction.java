@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import app.common.BitmapConfigs;
 
@@ -25,7 +26,7 @@ public final class CameraPermissionAction implements h4.a_2 {
     public final Object a() {
         U3.A_2 unit = U3.A_2.a;
         Context context = this.context;
-        if (X0.d_2.a(context, "android.permission.CAMERA") == 0) {
+        if (X0.d_2.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             Uri createImageUri = BitmapConfigs.createImageUri(context);
             // The Uri is written to state first and then read back, so the callback gets the same
             // value the state holds.

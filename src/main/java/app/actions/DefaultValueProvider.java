@@ -45,22 +45,18 @@ public final class DefaultValueProvider implements Function0 {
             case 11:
                 return ComposeUtils.mutableStateOf(null, DefaultPolicy.instance);
             case 12: {
-                AppUpdater updater = AppUpdater.instance;
                 AppUpdater.dismiss();
                 return unit;
             }
             case 13: {
-                AppUpdater updater = AppUpdater.instance;
                 AppUpdater.dismiss();
                 return unit;
             }
             case 14: {
-                AppUpdater updater = AppUpdater.instance;
                 AppUpdater.dismiss();
                 return unit;
             }
             case 15: {
-                AppUpdater updater = AppUpdater.instance;
                 AppUpdater.dismiss();
                 return unit;
             }
@@ -73,17 +69,14 @@ public final class DefaultValueProvider implements Function0 {
             case 18:
                 break;
             case 19: {
-                AppUpdater updater = AppUpdater.instance;
                 AppUpdater.dismiss();
                 break;
             }
             case 20: {
-                AppUpdater updater = AppUpdater.instance;
                 AppUpdater.dismiss();
                 return unit;
             }
             case 21: {
-                AppUpdater updater = AppUpdater.instance;
                 AppUpdater.dismiss();
                 return unit;
             }

@@ -41,7 +41,6 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME && (status instanceof NeedPermission)) {
                     Context ctx = (Context) context;
                     if (ctx.getPackageManager().canRequestPackageInstalls()) {
-                        AppUpdater updater = AppUpdater.instance;
                         AppUpdater.installUpdate(ctx, ((NeedPermission) status).info);
                     }
                 }

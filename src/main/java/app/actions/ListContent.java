@@ -30,20 +30,17 @@ public final class ListContent implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 1 forces the restarted call to treat its inputs as changed.
                 int changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ReportScreens.alertsScreen((Function0) this.items, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PetScreens.AlertsScreen((Function0) this.items, (Composer) composer, changedInt);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 changedInt = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PetScreens.ActivatePlateScreen((Function1) this.items, (Composer) composer, changedInt);

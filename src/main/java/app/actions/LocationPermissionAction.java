@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public final class LocationPermissionAction implements functions.Function0 {
     public final Context context;
@@ -25,8 +26,8 @@ public final class LocationPermissionAction implements functions.Function0 {
         Context ctx = this.context;
         i4.j_2.e(ctx, "ctx");
         // Sin ningún permiso de ubicación se piden ambos; si no, se carga la ubicación
-        if (X0.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && X0.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (X0.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && X0.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             permissionLauncher.m0(permissions);
         } else {

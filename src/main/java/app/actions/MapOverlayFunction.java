@@ -53,7 +53,7 @@ public final class MapOverlayFunction implements Function1 {
             }
             Marker marker = new Marker(mapView);
             marker.setPosition(geoPoint);
-            marker.setAnchor(0.5f, 1.0f);
+            marker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM);
             mapView.getOverlays().add(marker);
             StringBuilder sb = new StringBuilder();
             String mapKey = sb.append(geoPoint.getLatitude()).append(',').append(geoPoint.getLongitude()).toString();

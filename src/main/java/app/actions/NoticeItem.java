@@ -76,19 +76,19 @@ public final class NoticeItem extends LambdaBase implements Function4 {
             final Notice notice = (Notice) this.notices.get(intValue2);
             composer.startReplaceGroup(1186273661);
             // A notice not read yet (no readAt) gets the highlight colour, and a tap marks it read.
-            final boolean isOwner = notice.readAt == null;
+            final boolean isUnread = notice.readAt == null;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1977932307);
             // The click action is rebuilt whenever the notice, its ownership, the repository,
             // context or outer callback changes, so it never acts on a previous item.
-            boolean inputsChanged = composer.changedInstance(this.noticeRepository) | composer.changed(isOwner) | composer.changedInstance(this.context) | composer.changed(notice) | composer.changed(this.onClick);
+            boolean inputsChanged = composer.changedInstance(this.noticeRepository) | composer.changed(isUnread) | composer.changedInstance(this.context) | composer.changed(notice) | composer.changed(this.onClick);
             Object onItemClick = composer.rememberedValue();
             if (inputsChanged || onItemClick == EmptySlot.EMPTY) {
-                onItemClick = new NoticeClickAction((y4.c_2) this.noticeRepository, this.context, notice, isOwner, this.onClick);
+                onItemClick = new NoticeClickAction((y4.c_2) this.noticeRepository, this.context, notice, isUnread, this.onClick);
                 composer.updateRememberedValue(onItemClick);
             }
             composer.end(false);
-            CardScaffold.card(androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) onItemClick, 7), RoundedShapes.rounded(16), CardScaffold.colors(isOwner ? PetStatusKt.SuccessColor : PetStatusKt.MutedColor, composer, 0), null, null, ComposableLambdas.create(1454410097, new PetCardContent(isOwner, notice), composer), composer, 196608, 24);
+            CardScaffold.card(androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) onItemClick, 7), RoundedShapes.rounded(16), CardScaffold.colors(isUnread ? PetStatusKt.SuccessColor : PetStatusKt.MutedColor, composer, 0), null, null, ComposableLambdas.create(1454410097, new PetCardContent(isUnread, notice), composer), composer, 196608, 24);
             composer.end(false);
         }
         return Unit.INSTANCE;

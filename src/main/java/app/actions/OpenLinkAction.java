@@ -31,10 +31,9 @@ public final class OpenLinkAction implements Function0 {
                 return unit;
             default:
                 {
-                    AppUpdater instance = AppUpdater.instance;
                     Equality.checkNotNullParameter(context, "ctx");
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                            Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                            Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }
         }

@@ -16,24 +16,24 @@ import java.util.List;
  *  "Se perdió mi mascota" / "Ya está en casa" según estado,
  *  secciones (Datos / Chip / Placas), "Ver rastreo y zonas seguras" y "Activar una placa". */
 public final class PetDetailContent implements h4.f_2 {
-    public final h4.a_2 onFoundClick;
+    public final h4.a_2 onLostClick;
     public final h4.a_2 onActivateTagClick;
     public final Context context;
-    public final J.b0_2 isAtHome;
+    public final J.b0_2 busyState;
     public final J.b0_2 dialogVisible;
     public final J.b0_2 message;
-    public final y4.c_2 viewModel;
+    public final y4.c_2 scope;
     public final String petId;
     public final h4.a_2 onRetryClick;
 
-    public PetDetailContent(final h4.a_2 function0, final h4.a_2 function2, final Context context, final J.b0_2 mutableState, final J.b0_2 mutableState2, final J.b0_2 mutableState3, final y4.c_2 viewModel, final String str, final h4.a_2 onRetryClick) {
-        this.onFoundClick = function0;
+    public PetDetailContent(final h4.a_2 function0, final h4.a_2 function2, final Context context, final J.b0_2 mutableState, final J.b0_2 mutableState2, final J.b0_2 mutableState3, final y4.c_2 scope, final String str, final h4.a_2 onRetryClick) {
+        this.onLostClick = function0;
         this.onActivateTagClick = function2;
         this.context = context;
-        this.isAtHome = mutableState;
+        this.busyState = mutableState;
         this.dialogVisible = mutableState2;
         this.message = mutableState3;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.petId = str;
         this.onRetryClick = onRetryClick;
     }
@@ -148,7 +148,6 @@ public final class PetDetailContent implements h4.f_2 {
             final boolean lost = status.equals("PERDIDA");
             final J.V_2 empty = J.l_2.a;
             final J.b0_2 dialogState = dialogVisible;
-            final J.U0_2 busyState = isAtHome;
             final J.U0_2 pendingState;
             if (lost) {
                 // Each branch opens a group with its own key and closes it with p(false). Starts
@@ -176,7 +175,7 @@ public final class PetDetailContent implements h4.f_2 {
                 pendingState = dialogState;
                 if (!status.equals("FALLECIDA")) {
                     composer.T(944722343);
-                    PetStatusKt.ActionButton("Se perdió mi mascota", null, !(Boolean) busyState.getValue(), true, this.onFoundClick, composer, 3078, 2);
+                    PetStatusKt.ActionButton("Se perdió mi mascota", null, !(Boolean) busyState.getValue(), true, this.onLostClick, composer, 3078, 2);
                     composer.p(false);
                 } else {
                     // This empty group keeps the group structure the same as in the other
@@ -347,7 +346,7 @@ public final class PetDetailContent implements h4.f_2 {
                 final h4.a_2 onDismiss = (h4.a_2) dismissAction;
                 composer.p(false);
                 G.c1_2.a(onDismiss,
-                        R.f_2.b(2054430849, new PetSubmitContent(dialog, this.isAtHome, this.message, this.context, this.onRetryClick, this.petId, pendingStatus, this.viewModel), composer),
+                        R.f_2.b(2054430849, new PetSubmitContent(dialog, this.busyState, this.message, this.context, this.onRetryClick, this.petId, pendingStatus, this.scope), composer),
                         null,
                         R.f_2.b(-498893249, new FormFieldContent(dialog, 2), composer),
                         null,

@@ -39,11 +39,11 @@ import util.Equality;
  * Variant 0 draws a pet card row; any other variant draws the "add another pet" button with the
  * captured callback.
  */
-public final class PetCardContent2 implements Function3 {
+public final class PetListCardContent implements Function3 {
     public final int variant;
     public final Object captured;
 
-    public PetCardContent2(int variant, Object captured) {
+    public PetListCardContent(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }

@@ -66,10 +66,10 @@ public final class PetListItems extends LambdaBase implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            // Full-width clickable card with 20-unit rounded corners; its body is PetCardContent2
+            // Full-width clickable card with 20-unit rounded corners; its body is PetListCardContent
             // variant 0.
             Components.card(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), RoundedShapes.rounded(20), Components.cardColors(PetStatusKt.panelColor, composer, 0),
-                    null, null, ComposeLambdas.remember(1673529031, new PetCardContent2(0, pet), composer), composer, 196608, 24);
+                    null, null, ComposeLambdas.remember(1673529031, new PetListCardContent(0, pet), composer), composer, 196608, 24);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

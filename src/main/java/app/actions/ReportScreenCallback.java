@@ -82,7 +82,7 @@ public final class ReportScreenCallback implements functions.Function1 {
                     for (Report report : (List<Report>) list) {
                         Marker marker = new Marker(map);
                         marker.setPosition(new GeoPoint(report.lat, report.lng));
-                        Drawable drawable = X0.a_2.b(map.getContext(), 2130968613);
+                        Drawable drawable = X0.a_2.b(map.getContext(), cloud.jalvorix.tecnopets.R.drawable.map_marker);
                         i4.j_2.b(drawable);
                         // mutate() gives this marker its own drawable copy, so tinting one icon
                         // does not recolour the shared resource for every marker.
@@ -93,7 +93,7 @@ public final class ReportScreenCallback implements functions.Function1 {
                         marker.setIcon(icon);
                         // Anchor at horizontal centre and bottom edge so the pin tip sits on the
                         // coordinate.
-                        marker.setAnchor(0.5f, 1.0f);
+                        marker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM);
                         marker.setOnMarkerClickListener(new TaskDispatcher(report, 0, (J.b0_2) this.callback));
                         map.getOverlays().add(marker);
                     }
@@ -192,7 +192,7 @@ public final class ReportScreenCallback implements functions.Function1 {
                     C.l_2 intervals = lazyListScope.a;
                     intervals.a(size, itemsInterval);
                     h4.a_2 onAction = (h4.a_2) this.callback;
-                    PetCardContent2 footerContent = new PetCardContent2(1, onAction);
+                    PetListCardContent footerContent = new PetListCardContent(1, onAction);
                     R.a_2 footerLambda = new R.a_2(725774108, footerContent, true);
                     T.a_2 footerType = new T.a_2(1, null);
                     L0.c_2 footerItem = new L0.c_2(1, footerLambda);

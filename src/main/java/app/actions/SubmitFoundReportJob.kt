@@ -11,11 +11,11 @@ internal class SubmitFoundReportJob(
     private val context: Context,
     private val photo: PhotoState,
     private val onSubmitted: (String) -> Unit,
-    private val petName: MutableState<String>,
-    private val place: MutableState<String>,
+    private val species: MutableState<String>,
+    private val description: MutableState<String>,
     private val latitude: MutableState<Double?>,
     private val longitude: MutableState<Double?>,
-    private val notes: MutableState<String>,
+    private val phone: MutableState<String>,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
 ) {
@@ -29,12 +29,12 @@ internal class SubmitFoundReportJob(
                 CreateReportInput(
                     "ENCONTRADA",
                     null,
-                    petName.value,
-                    place.value.trim(),
+                    species.value,
+                    description.value.trim(),
                     latitude.value!!,
                     longitude.value!!,
                     0,
-                    notes.value.trim().takeUnless { it.isBlank() },
+                    phone.value.trim().takeUnless { it.isBlank() },
                     66,
                 )
             // onSubmitted receives the new report id only after creation succeeds; loading is

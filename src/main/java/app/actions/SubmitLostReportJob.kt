@@ -9,12 +9,12 @@ import java.util.concurrent.CancellationException
 internal class SubmitLostReportJob(
     private val context: Context,
     private val onSubmitted: (String) -> Unit,
-    private val petName: MutableState<String>,
-    private val place: MutableState<String>,
+    private val petId: MutableState<String>,
+    private val description: MutableState<String>,
     private val latitude: MutableState<Double?>,
     private val longitude: MutableState<Double?>,
-    private val age: MutableState<Number>,
-    private val notes: MutableState<String>,
+    private val radius: MutableState<Number>,
+    private val phone: MutableState<String>,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
 ) {
@@ -24,23 +24,23 @@ internal class SubmitLostReportJob(
      */
     public suspend fun submit() {
         try {
-            val petType = petName.value
-            val location = place.value.trim()
+            val petIdValue = petId.value
+            val descriptionValue = description.value.trim()
             val latValue = latitude.value!!
             val lonValue = longitude.value!!
-            // toInt truncates toward zero, so an age of 2.9 is sent as 2.
-            val ageValue = age.value.toInt()
-            val notesValue = notes.value.trim()
+            // toInt truncates toward zero, so a radius of 2.9 is sent as 2.
+            val radiusValue = radius.value.toInt()
+            val phoneValue = phone.value.trim()
             val lostInput =
                 CreateReportInput(
                     "PERDIDA",
-                    petType,
+                    petIdValue,
                     null,
-                    location,
+                    descriptionValue,
                     latValue,
                     lonValue,
-                    ageValue,
-                    notesValue.takeUnless { it.isBlank() },
+                    radiusValue,
+                    phoneValue.takeUnless { it.isBlank() },
                     4,
                 )
             // Lost reports are created without a photo, passing null as the image.
