@@ -14,24 +14,24 @@ public final class AuthAction implements Function2<Object, Continuation<Object>,
     private final MutableState name;
     private final MutableState email;
     private final MutableState password;
-    private final MutableState confirmation;
+    private final MutableState country;
     private final MutableState error;
     private final MutableState loading;
 
     public AuthAction(Context context, MutableState registerMode, MutableState name, MutableState email, MutableState password,
-                      MutableState confirmation, MutableState error, MutableState loading, Continuation<Object> continuation) {
+                      MutableState country, MutableState error, MutableState loading, Continuation<Object> continuation) {
         this.context = context;
         this.registerMode = registerMode;
         this.name = name;
         this.email = email;
         this.password = password;
-        this.confirmation = confirmation;
+        this.country = country;
         this.error = error;
         this.loading = loading;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return AuthActionKt.authAction(context, registerMode, name, email, password, confirmation, error, loading, continuation);
+        return AuthActionKt.authAction(context, registerMode, name, email, password, country, error, loading, continuation);
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun authAction(
     nameInput: MutableState<String>,
     emailInput: MutableState<String>,
     passwordInput: MutableState<String>,
-    confirmationInput: MutableState<String>,
+    countryInput: MutableState<String>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
@@ -26,7 +26,7 @@ internal suspend fun authAction(
                     nameInput.value.trim(),
                     emailInput.value.trim(),
                     passwordInput.value,
-                    confirmationInput.value
+                    countryInput.value
                 )
             )
         } else {

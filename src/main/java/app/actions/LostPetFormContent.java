@@ -15,7 +15,7 @@ import org.osmdroid.util.GeoPoint;
  */
 public final class LostPetFormContent implements h4.f_2 {
     public final J.U0_2 petState;
-    public final h4.a_2 onBack;
+    public final h4.a_2 onRetry;
     public final J.b0_2 descriptionState;
     public final J.b0_2 phoneState;
     public final J.b0_2 latitudeState;
@@ -23,9 +23,9 @@ public final class LostPetFormContent implements h4.f_2 {
     public final J.b0_2 radiusState;
     public final y4.c_2 scope;
     public final Context context;
-    public final J.b0_2 nameState;
+    public final J.b0_2 petIdState;
     public final h4.c_2 onSubmit;
-    public final J.b0_2 petTypeState;
+    public final J.b0_2 errorState;
     public final J.b0_2 publishingState;
 
     /**
@@ -34,7 +34,7 @@ public final class LostPetFormContent implements h4.f_2 {
      */
     public LostPetFormContent(J.U0_2 valueReader, h4.a_2 function0, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, y4.c_2 coroutineScope, Context context, J.b0_2 mutableState6, h4.c_2 function1, J.b0_2 mutableState7, J.b0_2 mutableState8) {
         this.petState = valueReader;
-        this.onBack = function0;
+        this.onRetry = function0;
         this.descriptionState = mutableState;
         this.phoneState = mutableState2;
         this.latitudeState = mutableState3;
@@ -42,9 +42,9 @@ public final class LostPetFormContent implements h4.f_2 {
         this.radiusState = mutableState5;
         this.scope = coroutineScope;
         this.context = context;
-        this.nameState = mutableState6;
+        this.petIdState = mutableState6;
         this.onSubmit = function1;
-        this.petTypeState = mutableState7;
+        this.errorState = mutableState7;
         this.publishingState = mutableState8;
     }
 
@@ -60,7 +60,7 @@ public final class LostPetFormContent implements h4.f_2 {
         G.D1_2.b("¿Cuál se perdió?", null, PetStatusKt.PrimaryColor, T4.d_2.P(17), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) obj2, 200070, 0, 131026);
         V.l_2 companion = V.l_2.a;
         s.c_2.a((J.p_2) obj2, androidx.compose.foundation.layout.c_2.b(companion, 10));
-        PetStatusKt.StateContent((UiResult) this.petState.getValue(), this.onBack, true, R.f_2.b(214054114, new ScreenContent(this.nameState, 1), (J.p_2) obj2), (J.p_2) obj2, 3456, 0);
+        PetStatusKt.StateContent((UiResult) this.petState.getValue(), this.onRetry, true, R.f_2.b(214054114, new ScreenContent(this.petIdState, 1), (J.p_2) obj2), (J.p_2) obj2, 3456, 0);
         float f = 16;
         s.c_2.a((J.p_2) obj2, androidx.compose.foundation.layout.c_2.b(companion, f));
         J.p_2 composer = (J.p_2) obj2;
@@ -127,10 +127,10 @@ public final class LostPetFormContent implements h4.f_2 {
         }
         composer2.p(false);
         ReportScreens.optionSelector(list, valueOf, (h4.c_2) rememberedValue4, (J.p_2) obj2, 0);
-        ReportScreens.sectionTitle((String) this.petTypeState.getValue(), (J.p_2) obj2, 0);
+        ReportScreens.sectionTitle((String) this.errorState.getValue(), (J.p_2) obj2, 0);
         s.c_2.a((J.p_2) obj2, androidx.compose.foundation.layout.c_2.b(companion, 20));
         // The form is complete once a pet is chosen, the description has at least five characters and a place is marked.
-        if (this.nameState.getValue() == null || q4.j_2.Z((String) this.descriptionState.getValue()).toString().length() < 5 || this.latitudeState.getValue() == null) {
+        if (this.petIdState.getValue() == null || q4.j_2.Z((String) this.descriptionState.getValue()).toString().length() < 5 || this.latitudeState.getValue() == null) {
             z = false;
         }
         // The label switches to the in-progress text while publishing is true, and the button
@@ -143,14 +143,14 @@ public final class LostPetFormContent implements h4.f_2 {
         composer3.T(-865047437);
         // The publishing and pet-type states are left out of the change check, so the cached
         // action keeps their first state objects until some other listed input changes.
-        boolean changed5 = composer3.h(this.scope) | composer3.h(this.context) | composer3.f(this.nameState) | composer3.f(this.descriptionState) | composer3.f(this.latitudeState) | composer3.f(this.longitudeState) | composer3.f(this.radiusState) | composer3.f(this.phoneState) | composer3.f(this.onSubmit);
+        boolean changed5 = composer3.h(this.scope) | composer3.h(this.context) | composer3.f(this.petIdState) | composer3.f(this.descriptionState) | composer3.f(this.latitudeState) | composer3.f(this.longitudeState) | composer3.f(this.radiusState) | composer3.f(this.phoneState) | composer3.f(this.onSubmit);
         y4.c_2 coroutineScope = this.scope;
-        J.b0_2 mutableState6 = this.nameState;
+        J.b0_2 mutableState6 = this.petIdState;
         J.b0_2 mutableState7 = this.descriptionState;
         J.b0_2 mutableState8 = this.latitudeState;
         J.b0_2 mutableState9 = this.longitudeState;
         J.b0_2 mutableState10 = this.publishingState;
-        J.b0_2 mutableState11 = this.petTypeState;
+        J.b0_2 mutableState11 = this.errorState;
         J.b0_2 mutableState12 = this.radiusState;
         J.b0_2 mutableState13 = this.phoneState;
         h4.c_2 function1 = this.onSubmit;

@@ -27,26 +27,26 @@ public final class PlateScreen implements Function3 {
     public final Navigator qrLauncher;
     public final MutableState codeState;
     public final ValueReader petsState;
-    public final Function0 petPicker;
+    public final Function0 onRetry;
     public final boolean hasAccount;
     public final NoticeRepository scope;
     public final Context context;
     public final MutableState selectedPetId;
     public final Function1 onLinkPet;
-    public final MutableState nameState;
+    public final MutableState errorState;
     public final MutableState activatingState;
 
-    public PlateScreen(Navigator qrLauncher, MutableState codeState, ValueReader petsState, Function0 petPicker, boolean hasAccount, NoticeRepository scope, Context context, MutableState selectedPetId, Function1 onLinkPet, MutableState nameState, MutableState activatingState) {
+    public PlateScreen(Navigator qrLauncher, MutableState codeState, ValueReader petsState, Function0 onRetry, boolean hasAccount, NoticeRepository scope, Context context, MutableState selectedPetId, Function1 onLinkPet, MutableState errorState, MutableState activatingState) {
         this.qrLauncher = qrLauncher;
         this.codeState = codeState;
         this.petsState = petsState;
-        this.petPicker = petPicker;
+        this.onRetry = onRetry;
         this.hasAccount = hasAccount;
         this.scope = scope;
         this.context = context;
         this.selectedPetId = selectedPetId;
         this.onLinkPet = onLinkPet;
-        this.nameState = nameState;
+        this.errorState = errorState;
         this.activatingState = activatingState;
     }
 
@@ -84,8 +84,8 @@ public final class PlateScreen implements Function3 {
             Object rememberedValue2 = composer.rememberedValue();
             Context context = this.context;
             if (changed || rememberedValue2 == emptySlot) {
-                // Typed code edits go through a handler that also receives nameState.
-                rememberedValue2 = new PlateLookupHandler(mutableState, this.nameState, 1);
+                // Typed code edits go through a handler that also receives errorState.
+                rememberedValue2 = new PlateLookupHandler(mutableState, this.errorState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function12 = (Function1) rememberedValue2;
@@ -98,8 +98,8 @@ public final class PlateScreen implements Function3 {
             MutableState mutableState2 = this.selectedPetId;
             // The pet list comes from petsState through StateContent; picking a pet writes its id
             // into selectedPetId.
-            PetStatusKt.StateContent(uiResult, this.petPicker, true, ComposableLambda.composableLambda(-76428064, new ScreenContent(mutableState2, 0), composer), composer, 3456, 0);
-            ReportScreens.sectionTitle((String) this.nameState.getValue(), composer, 0);
+            PetStatusKt.StateContent(uiResult, this.onRetry, true, ComposableLambda.composableLambda(-76428064, new ScreenContent(mutableState2, 0), composer), composer, 3456, 0);
+            ReportScreens.sectionTitle((String) this.errorState.getValue(), composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
             String str2 = ((Boolean) this.activatingState.getValue()).booleanValue() ? "Activando..." : "Activar placa";
             // Activation is enabled only when no activation is running, the user has an account
@@ -112,7 +112,7 @@ public final class PlateScreen implements Function3 {
             boolean changedInstance2 = composer.changedInstance(noticeRepository2) | composer.changedInstance(context) | composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(this.onLinkPet);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new StatusLaunchTask(noticeRepository2, this.activatingState, this.nameState, context, this.onLinkPet, mutableState, mutableState2);
+                rememberedValue3 = new StatusLaunchTask(noticeRepository2, this.activatingState, this.errorState, context, this.onLinkPet, mutableState, mutableState2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);

@@ -91,9 +91,9 @@ public final class ReportFormScreen implements Function3 {
             }
             composer.end(false);
             ReportScreens.optionSelector(list, str, (Function1) onAnimalSelected, composer, 0);
-            s16(composer, modifier);
+            sectionGap(composer, modifier);
             BitmapConfigs.photoPicker(this.photo, "Foto", composer, 48);
-            s16(composer, modifier);
+            sectionGap(composer, modifier);
             String str2 = (String) this.descriptionState.getValue();
             composer.startReplaceGroup(473092248);
             boolean descriptionChanged = composer.changed(this.descriptionState);
@@ -104,7 +104,7 @@ public final class ReportFormScreen implements Function3 {
             }
             composer.end(false);
             ReportScreens.inputField("Cuéntanos cómo es y dónde la viste", str2, (Function1) onDescriptionChange, null, 0, 3, 0, composer, 196614, 88);
-            s16(composer, modifier);
+            sectionGap(composer, modifier);
             String str3 = (String) this.phoneState.getValue();
             composer.startReplaceGroup(473096855);
             boolean phoneChanged = composer.changed(this.phoneState);
@@ -115,7 +115,7 @@ public final class ReportFormScreen implements Function3 {
             }
             composer.end(false);
             ReportScreens.inputField("Tu teléfono para que su familia te llame", str3, (Function1) onPhoneChange, null, 4, 0, 0, composer, 24582, 104);
-            s16(composer, modifier);
+            sectionGap(composer, modifier);
             // A location exists only when latitude is non-null; longitude is then required to be
             // non-null too, and checkNotNull throws if latitude was set without it.
             GeoPoint geoPoint;
@@ -172,7 +172,7 @@ public final class ReportFormScreen implements Function3 {
     /**
      * Vertical gap of 16 between form sections.
      */
-    private static void s16(Composer composer, EmptyModifier modifier) {
+    private static void sectionGap(Composer composer, EmptyModifier modifier) {
         float f1 = 16;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, f1));
     }

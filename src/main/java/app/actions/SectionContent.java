@@ -11,14 +11,14 @@ import functions.BinaryFunction;
  */
 public final class SectionContent implements BinaryFunction {
     public final String title;
-    public final long timeout;
-    public final long delay;
+    public final long containerColor;
+    public final long contentColor;
     public final int flags;
 
-    public SectionContent(String title, long timeout, long delay, int flags) {
+    public SectionContent(String title, long containerColor, long contentColor, int flags) {
         this.title = title;
-        this.timeout = timeout;
-        this.delay = delay;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
         this.flags = flags;
     }
 
@@ -31,7 +31,7 @@ public final class SectionContent implements BinaryFunction {
         final int i3 = flags | 1;
         int changedInt = ComposeUtils.updateChangedFlags(i3);
 
-        PetStatusKt.StatusChip(title, timeout, delay, composer2, changedInt);
+        PetStatusKt.StatusChip(title, containerColor, contentColor, composer2, changedInt);
         return Unit.INSTANCE;
     }
 }
