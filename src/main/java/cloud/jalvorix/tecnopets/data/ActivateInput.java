@@ -2,13 +2,13 @@ package cloud.jalvorix.tecnopets.data;
 
 import B.j_2;
 
-import D4.d_2;
-import D4.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import H4.U_2;
 import H4.W_2;
 import H4.h0_2;
-import H4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U3.c_2;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializable form carrying only petId, which is a required field.
  */
-@d_2
+@Serializable
 public final class ActivateInput {
     public static final Companion Companion = new Companion();
     public final String petId;
@@ -67,7 +67,7 @@ public final class ActivateInput {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class ActivateInput {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     petId = composite.o(serialDescriptor, 0);
                     seen |= 1;

@@ -1,11 +1,11 @@
 package cloud.jalvorix.tecnopets.data;
 
-import D4.d_2;
-import D4.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import H4.U_2;
 import H4.W_2;
-import H4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U3.c_2;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 // ---- Errores / respuestas base ----
 
-@d_2
+@Serializable
 public final class ApiErrorBody {
    public static final Companion Companion = new Companion();
     public final ApiErrorDetail error;
@@ -61,7 +61,7 @@ public final class ApiErrorBody {
         return "ApiErrorBody(error=" + this.error + ")";
     }
 @c_2
-        public static final class $serializer implements z_2 {
+        public static final class $serializer implements GeneratedSerializer {
 public static final int $stable = 8;
 public static final $serializer INSTANCE;
 private static final SerialDescriptor descriptor;
@@ -105,7 +105,7 @@ static {
         reading = 0;
         } else {
         if (index != 0) {
-        throw new f_2(index);
+        throw new UnknownFieldException(index);
         }
         seen |= 1;
         // The previous value is handed back in, so a repeated error key is decoded with the

@@ -2,13 +2,13 @@ package cloud.jalvorix.tecnopets.data;
 
 import B.j_2;
 
-import D4.d_2;
-import D4.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import H4.U_2;
 import H4.W_2;
 import H4.h0_2;
-import H4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import I4.s_2;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.c_2;
 
-@d_2
+@Serializable
 public final class ApiErrorDetail {
     public static final Companion Companion = new Companion();
     public final String code;
@@ -81,7 +81,7 @@ public final class ApiErrorDetail {
     }
 
     @U3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -134,7 +134,7 @@ public final class ApiErrorDetail {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     fields = (c_2) composite.e(serialDescriptor, 2, s_2.a, fields);
                     seen |= 4;

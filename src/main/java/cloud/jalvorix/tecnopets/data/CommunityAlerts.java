@@ -1,13 +1,13 @@
 package cloud.jalvorix.tecnopets.data;
 
-import D4.d_2;
-import D4.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import H4.E;
 import H4.U_2;
 import H4.W_2;
 import H4.q_2;
-import H4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U3.c_2;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 // ---- Community alerts ----
 
-@d_2
+@Serializable
 public final class CommunityAlerts {
     public static final Companion Companion = new Companion();
     public final double lat;
@@ -82,7 +82,7 @@ public final class CommunityAlerts {
         return "CommunityAlerts(lat=" + this.lat + ", lng=" + this.lng + ", radiusM=" + this.radiusM + ")";
     }
 @c_2
-        public static final class $serializer implements z_2 {
+        public static final class $serializer implements GeneratedSerializer {
 public static final int $stable = 8;
 public static final $serializer INSTANCE;
 private static final SerialDescriptor descriptor;
@@ -137,7 +137,7 @@ static {
         seen |= 2;
         } else {
         if (index != 2) {
-        throw new f_2(index);
+        throw new UnknownFieldException(index);
         }
         radiusM = composite.q(serialDescriptor, 2);
         seen |= 4;

@@ -2,16 +2,17 @@ package cloud.jalvorix.tecnopets.data;
 
 import helpers.ModelHelpers;
 
-import serialcore.SerialModel;
-import serialcore.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialencoding.StructureDecoder;
 import serialencoding.StructureEncoder;
 
-import serialplugin.SerializerBuilder;
-import serialplugin.GeneratedDescriptor;
-import serialplugin.TextSerializer;
-import serialplugin.PluginSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import core.SerializerMarker;
 
@@ -25,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Wire form is one required string field, id; both hashCode and equals look at id alone
  */
-@SerialModel
+@Serializable
 public final class PushResult {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -60,7 +61,7 @@ public final class PushResult {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -69,7 +70,7 @@ public final class PushResult {
         static {
             // The element count 1 and the position of id must stay in step with childSerializers
             // and with the index 0 used in deserialize and serialize
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("cloud.jalvorix.tecnopets.data.PushResult", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PushResult", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -79,7 +80,7 @@ public final class PushResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -99,7 +100,7 @@ public final class PushResult {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     id = structureDecoder.readString(serialDescriptor, 0);
                     seenMask = 1;
@@ -130,7 +131,7 @@ public final class PushResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerBuilder.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,7 +145,7 @@ public final class PushResult {
         // Bit 1 stands for id; with an empty object the mask is 0, 0 & 1 = 0, so decoding fails
         // rather than storing a null id
         if (1 != (seenMask & 1)) {
-            SerializerBuilder.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

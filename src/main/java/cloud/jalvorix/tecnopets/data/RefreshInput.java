@@ -2,16 +2,17 @@ package cloud.jalvorix.tecnopets.data;
 
 import helpers.ModelHelpers;
 
-import serialcore.SerialModel;
-import serialcore.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialencoding.StructureDecoder;
 import serialencoding.StructureEncoder;
 
-import serialplugin.SerializerBuilder;
-import serialplugin.GeneratedDescriptor;
-import serialplugin.TextSerializer;
-import serialplugin.PluginSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import core.SerializerMarker;
 
@@ -25,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Carries one required string field, refreshToken, which hashCode and equals use on their own
  */
-@SerialModel
+@Serializable
 public final class RefreshInput {
     public static final Companion Companion = new Companion();
     public final String refreshToken;
@@ -69,7 +70,7 @@ public final class RefreshInput {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -78,7 +79,7 @@ public final class RefreshInput {
         static {
             // The count 1 and the single element name must agree with childSerializers and with
             // index 0 in deserialize and serialize
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("cloud.jalvorix.tecnopets.data.RefreshInput", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.RefreshInput", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -88,7 +89,7 @@ public final class RefreshInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -101,14 +102,14 @@ public final class RefreshInput {
             int seenMask = 0;
             while (reading) {
                 // A repeated refreshToken overwrites the earlier one and the last value wins; an
-                // index other than 0 or -1 throws UnknownIndexException
+                // index other than 0 or -1 throws UnknownFieldException
                 int index = structureDecoder.nextElementIndex(serialDescriptor);
                 // -1 marks the end of the structure
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     refreshToken = structureDecoder.readString(serialDescriptor, 0);
                     seenMask = 1;
@@ -136,7 +137,7 @@ public final class RefreshInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerBuilder.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -150,7 +151,7 @@ public final class RefreshInput {
         // Bit 1 stands for refreshToken; 0 & 1 = 0 for a missing token, so decoding fails instead
         // of storing null
         if (1 != (seenMask & 1)) {
-            SerializerBuilder.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;

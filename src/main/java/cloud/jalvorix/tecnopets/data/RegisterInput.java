@@ -2,17 +2,18 @@ package cloud.jalvorix.tecnopets.data;
 
 import helpers.ModelHelpers;
 
-import serialcore.SerialModel;
-import serialcore.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialencoding.StructureDecoder;
 import serialencoding.StructureEncoder;
 
-import serialplugin.SerializerBuilder;
-import serialplugin.GeneratedDescriptor;
-import serialplugin.FlagSerializer;
-import serialplugin.TextSerializer;
-import serialplugin.PluginSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import core.SerializerMarker;
 
@@ -27,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Five fields on the wire; name, email, password and country are required, while acceptDataPolicy
  * is optional and becomes true when absent
  */
-@SerialModel
+@Serializable
 public final class RegisterInput {
     public static final Companion Companion = new Companion();
     public final boolean acceptDataPolicy;
@@ -90,7 +91,7 @@ public final class RegisterInput {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -100,7 +101,7 @@ public final class RegisterInput {
             // Indexes 0 to 4 follow the addElement order and must match childSerializers, the
             // branches in deserialize, the write indexes in serialize and the mask bits 1, 2, 4, 8
             // and 16
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("cloud.jalvorix.tecnopets.data.RegisterInput", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.RegisterInput", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("email", false);
             pluginGeneratedSerialDescriptor.addElement("password", false);
@@ -116,10 +117,10 @@ public final class RegisterInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matters: four text serializers for indexes 0 to 3, then the flag serializer
             // for index 4
-            return new KSerializer[]{textSerializer, textSerializer, textSerializer, textSerializer, FlagSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -148,7 +149,7 @@ public final class RegisterInput {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 acceptDataPolicy = structureDecoder.readBoolean(serialDescriptor, 4);
                                 seenMask |= 16;
@@ -199,7 +200,7 @@ public final class RegisterInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerBuilder.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -213,7 +214,7 @@ public final class RegisterInput {
         // 15 = 1 | 2 | 4 | 8, the bits for name, email, password and country. For example, name,
         // email and country without password give 11, and 11 & 15 = 11, so decoding fails
         if (15 != (seenMask & 15)) {
-            SerializerBuilder.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

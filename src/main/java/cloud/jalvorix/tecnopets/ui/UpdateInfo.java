@@ -2,7 +2,7 @@ package cloud.jalvorix.tecnopets.ui;
 
 import B.j_2;
 
-import D4.d_2;
+import kotlinx.serialization.Serializable;
 
 import G4.a_2;
 import G4.b_2;
@@ -12,7 +12,7 @@ import H4.U_2;
 import H4.W_2;
 import H4.f_2;
 import H4.h0_2;
-import H4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U3.c_2;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Informacion de una version nueva publicada en el backend. */
-@d_2
+@Serializable
 public final class UpdateInfo {
     public final String versionName;
     public final String url;
@@ -39,7 +39,7 @@ public final class UpdateInfo {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -120,7 +120,7 @@ public final class UpdateInfo {
                         break;
                     default:
                         // An index outside 0 to 5 aborts decoding instead of being skipped.
-                        throw new D4.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.c(serialDescriptor);
