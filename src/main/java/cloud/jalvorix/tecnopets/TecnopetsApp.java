@@ -78,7 +78,7 @@ public final class TecnopetsApp extends Application {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannels.prepare();
                 NotificationChannel channel = NotificationChannels.create();
-                NotificationManager nm = (NotificationManager)getSystemService(NotificationManager.class);
+                NotificationManager nm = getSystemService(NotificationManager.class);
                 nm.createNotificationChannel(channel);
             }
 

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import m0.c_2;
 
@@ -49,11 +48,10 @@ public final class ApiClient {
     public ApiClient(TokenStore tokenStore) {
         this.tokenStore = tokenStore;
         this.baseUrl = j_2.h("https://app.petclinic.example".concat("/"), "api/v1/");
-        Pattern mediaTypePattern = s_2.d;
         this.jsonMediaType = c_2.h0("application/json");
 
         AuthInterceptor authInterceptor = new AuthInterceptor(this);
-        S1.b_2 sessionInterceptor = new S1.b_2(12, this);
+        S1.b_2 authenticator = new S1.b_2(12, this);
 
         v_2 builder = new v_2();
         // Base client: only these two settings differ from the builder defaults (20 s and 30 s).
@@ -66,10 +64,10 @@ public final class ApiClient {
         v_2 builder2 = new v_2();
         builder2.a = this.httpClient.e;
         builder2.b = this.httpClient.f;
-        java.util.List list = builder2.c;
-        r_2.u0(list, this.httpClient.g);
-        java.util.List list2 = builder2.d;
-        r_2.u0(list2, this.httpClient.h);
+        java.util.List interceptors = builder2.c;
+        r_2.u0(interceptors, this.httpClient.g);
+        java.util.List networkInterceptors = builder2.d;
+        r_2.u0(networkInterceptors, this.httpClient.h);
         builder2.e = this.httpClient.i;
         builder2.f = this.httpClient.j;
         builder2.g = this.httpClient.k;
@@ -94,10 +92,10 @@ public final class ApiClient {
         builder2.z = this.httpClient.D;
 
         // Added only to the derived client; httpClient itself never carries the auth interceptor.
-        list.add(authInterceptor);
+        interceptors.add(authInterceptor);
         // Must come after the copy block, which also writes builder2.g and would overwrite the
-        // session interceptor.
-        builder2.g = sessionInterceptor;
+        // authenticator.
+        builder2.g = authenticator;
 
         w_2 authenticatedFetch = new w_2(builder2);
         ArrayList converterFactories = new ArrayList();
@@ -136,16 +134,15 @@ public final class ApiClient {
 
         List unmodifiableList = Collections.unmodifiableList(converters);
         List unmodifiableList2 = Collections.unmodifiableList(callAdapters);
-        defaultCallAdapters.size();
 
-        C1.b_2 retrofitBuilder = new C1.b_2(0);
-        retrofitBuilder.e = new ConcurrentHashMap();
+        C1.b_2 retrofit = new C1.b_2(0);
+        retrofit.e = new ConcurrentHashMap();
         // The proxy is wired to authenticatedFetch, not httpClient, so every API call goes through
         // the auth interceptor.
-        retrofitBuilder.f = authenticatedFetch;
-        retrofitBuilder.g = baseHttpUrl;
-        retrofitBuilder.h = unmodifiableList;
-        retrofitBuilder.i = unmodifiableList2;
+        retrofit.f = authenticatedFetch;
+        retrofit.g = baseHttpUrl;
+        retrofit.h = unmodifiableList;
+        retrofit.i = unmodifiableList2;
 
         if (!TecnopetsApi.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -168,7 +165,7 @@ public final class ApiClient {
             }
             Collections.addAll(arrayDeque, type.getInterfaces());
         }
-        Object proxy = Proxy.newProxyInstance(TecnopetsApi.class.getClassLoader(), new Class[]{TecnopetsApi.class}, new S_2(retrofitBuilder));
+        Object proxy = Proxy.newProxyInstance(TecnopetsApi.class.getClassLoader(), new Class[]{TecnopetsApi.class}, new S_2(retrofit));
         this.api = (TecnopetsApi) proxy;
     }
 }

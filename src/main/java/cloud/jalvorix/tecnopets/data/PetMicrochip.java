@@ -38,7 +38,7 @@ public final class PetMicrochip {
         static {
             // Element indices 0, 1, 2 follow the addElement order and must match the index
             // branches in deserialize, the seen bits 1, 2, 4 and the childSerializers order.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PetMicrochip", (GeneratedSerializer) INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PetMicrochip", INSTANCE, 3);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("verification", true);
             generatedDescriptor.addElement("verifiedBy", true);

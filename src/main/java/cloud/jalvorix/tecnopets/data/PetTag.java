@@ -34,7 +34,7 @@ public final class PetTag {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PetTag", (GeneratedSerializer) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PetTag", INSTANCE, 2);
             // Both elements are marked non-optional, which is why the constructor demands seen
             // bits 1 and 2.
             generatedDescriptor.addElement("code", false);

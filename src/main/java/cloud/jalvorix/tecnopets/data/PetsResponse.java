@@ -38,7 +38,7 @@ public final class PetsResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PetsResponse", (GeneratedSerializer) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PetsResponse", INSTANCE, 1);
             generatedDescriptor.addElement("items", false);
             descriptor = generatedDescriptor;
         }

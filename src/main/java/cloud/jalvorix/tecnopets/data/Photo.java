@@ -37,7 +37,7 @@ public final class Photo {
         static {
             // Index order is id 0, url 1, thumbUrl 2, which differs from the field declaration
             // order; decoding branches, seen bits and encoding use this order.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.Photo", (GeneratedSerializer) INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.Photo", INSTANCE, 3);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("url", false);
             generatedDescriptor.addElement("thumbUrl", false);

@@ -35,7 +35,7 @@ public final class PublicTag {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PublicTag", (GeneratedSerializer) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PublicTag", INSTANCE, 2);
             // Non-optional elements, so decoding demands both seen bits.
             generatedDescriptor.addElement("code", false);
             generatedDescriptor.addElement("status", false);

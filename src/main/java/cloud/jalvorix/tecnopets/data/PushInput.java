@@ -34,7 +34,7 @@ public final class PushInput {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PushInput", (GeneratedSerializer) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.jalvorix.tecnopets.data.PushInput", INSTANCE, 2);
             // kind is optional (true) and token required (false); this split drives the checks in
             // the decoding constructor.
             generatedDescriptor.addElement("kind", true);

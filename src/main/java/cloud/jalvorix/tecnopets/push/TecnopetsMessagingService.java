@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -19,7 +20,6 @@ import cloud.jalvorix.tecnopets.TecnopetsApp;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import k.f_2;
 
 import di.ServiceLocator;
 
@@ -49,8 +49,8 @@ public final class TecnopetsMessagingService extends FirebaseMessagingService {
             }
         }
         j_2 notificationContent = message.g;
-        if (notificationContent == null || (title = (String) notificationContent.a) == null) {
-            title = (String) ((f_2) message.a()).get("title");
+        if (notificationContent == null || (title = notificationContent.a) == null) {
+            title = (String) message.a().get("title");
             if (title == null) {
                 title = "PETCLINIC";
             }
@@ -63,10 +63,10 @@ public final class TecnopetsMessagingService extends FirebaseMessagingService {
             }
         }
         j_2 notificationContent2 = message.g;
-        String notificationBody = notificationContent2 != null ? (String) notificationContent2.b : null;
+        String notificationBody = notificationContent2 != null ? notificationContent2.b : null;
         String body = "";
         if (notificationBody == null) {
-            String dataBody = (String) ((f_2) message.a()).get("body");
+            String dataBody = (String) message.a().get("body");
             if (dataBody != null) {
                 body = dataBody;
             }
@@ -74,31 +74,30 @@ public final class TecnopetsMessagingService extends FirebaseMessagingService {
             body = notificationBody;
         }
         // Only blocks on API 33 and up. On older versions a denied result still posts.
-        if (d_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT >= 33) {
+        if (d_2.a(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return; // Sin permiso de notificaciones: no podemos mostrar nada.
         }
-        Intent flags = new Intent(this, MainActivity.class)
-            .addFlags(335544320)
+        Intent intent = new Intent(this, MainActivity.class)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .putExtra("open_tab", "avisos");
         // Every notification uses request code 0 and an equal Intent, so they share one
         // PendingIntent. The extras are identical, so taps still open the "avisos" tab.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, flags, 201326592);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // On Android 8.0 and up, the "avisos" channel must already exist or the system drops the
         // notification.
         W0.j_2 builder = new W0.j_2(this, "avisos");
-        builder.s.icon = 2130968614;
+        builder.s.icon = cloud.jalvorix.tecnopets.R.drawable.ic_notification;
         builder.e = W0.j_2.b(title);
         builder.f = W0.j_2.b(body);
         h_2 style = new h_2();
         style.b = W0.j_2.b(body);
         builder.e(style);
         builder.c(true);
-        builder.g = activity;
+        builder.g = contentIntent;
         Notification notification = builder.a();
         // The id is the time truncated to int, so each message adds a new notification. Two
         // messages in the same millisecond would replace each other.
-        Object systemService = getSystemService(NotificationManager.class);
-        ((NotificationManager) systemService).notify((int) System.currentTimeMillis(), notification);
+        getSystemService(NotificationManager.class).notify((int) System.currentTimeMillis(), notification);
     }
 
     /**
