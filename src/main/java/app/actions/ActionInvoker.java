@@ -34,7 +34,7 @@ public final class ActionInvoker implements BinaryFunction {
     }
 
     /**
-     * Variant 1: rightValue and action are both Function0, passed to the pet detail k4.a_2.c.
+     * Variant 1: rightValue and action are both Function0, passed to the pet detail PetDetailKt.PetDetailScreen.
      */
     public ActionInvoker(String title, h4.a_2 leftProducer, h4.a_2 rightValue, h4.a_2 action, int flags) {
         this.variant = 1;
@@ -63,7 +63,7 @@ public final class ActionInvoker implements BinaryFunction {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                k4.a_2.c(
+                PetDetailKt.PetDetailScreen(
                         title, leftProducer, (h4.a_2) rightValue,
                         (h4.a_2) action, composer,
                         ComposeUtils.updateChangedFlags(flags | 1)

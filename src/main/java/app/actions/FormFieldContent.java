@@ -43,7 +43,7 @@ public final class FormFieldContent implements h4.e_2 {
                 } else {
                     // The longer label with the 8-character rule is shown only when the state
                     // check returns true.
-                    String str = T4.l_2.I(this.state) ? "Contraseña (mínimo 8 letras o números)" : "Contraseña";
+                    String str = LoginScreenKt.isRegisterMode(this.state) ? "Contraseña (mínimo 8 letras o números)" : "Contraseña";
                     D1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return U3.A_2.a;

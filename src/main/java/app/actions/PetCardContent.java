@@ -51,7 +51,7 @@ public final class PetCardContent implements h4.f_2 {
                 J.d_2.R(composer, u0.i_2.c, rowModifier);
                 s.Q_2 rowScope = s.Q_2.a;
                 Pet pet = (Pet) item;
-                k4.a_2.d(pet, 56, null, composer, 48);
+                PetDetailKt.PetAvatar(pet, 56, null, composer, 48);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
                 long nameSize = T4.d_2.P(20);
                 I0.k_2 bold = I0.k_2.j;

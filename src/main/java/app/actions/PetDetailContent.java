@@ -112,7 +112,7 @@ public final class PetDetailContent implements h4.f_2 {
             final int petChanged = dirty & 0xe;
             // petChanged carries the pet's change bits into the avatar, so the avatar skips work
             // when the pet did not change.
-            k4.a_2.d(pet, 104, null, composer, 0x38 | petChanged);
+            PetDetailKt.PetAvatar(pet, 104, null, composer, 0x38 | petChanged);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 16));
 
             final s.t_2 titlePolicy = s.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);

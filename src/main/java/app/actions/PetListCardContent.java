@@ -97,7 +97,7 @@ public final class PetListCardContent implements Function3 {
                         Pet pet = (Pet) captured;
                         // Avatar at size 76, followed by a 14-unit spacer that separates it from
                         // the text column.
-                        k4.a_2.d(pet, 76, null, composer, 56);
+                        PetDetailKt.PetAvatar(pet, 76, null, composer, 56);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 14));
                         // Weight 1 lets the text column take all width left after the avatar and
                         // spacer.

@@ -4,7 +4,7 @@ import cloud.jalvorix.tecnopets.data.Pet;
 
 
 /**
- * Re-invokes the pet avatar (k4.a_2.d) with the same arguments when recomposition restarts that function.
+ * Re-invokes the pet avatar (PetDetailKt.PetAvatar) with the same arguments when recomposition restarts that function.
  */
 public final class PetSummaryContent implements h4.e_2 {
     public final Pet pet;
@@ -25,7 +25,7 @@ public final class PetSummaryContent implements h4.e_2 {
         // The low bit is forced on before the flags are passed on, so the restarted call is marked
         // as forced and does not skip.
         int flags = J.d_2.U(this.changedFlags | 1);
-        k4.a_2.d(this.pet, this.spacing, this.modifier, composer, flags);
+        PetDetailKt.PetAvatar(this.pet, this.spacing, this.modifier, composer, flags);
         return U3.A_2.a;
     }
 }

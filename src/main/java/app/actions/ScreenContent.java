@@ -132,7 +132,7 @@ public final class ScreenContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Equality.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.isSkipping()) {
-                    TextKt.Text(T4.l_2.I(mutableState) ? "Ya tengo cuenta. Entrar" : "No tengo cuenta. Crear una", null, PetStatusKt.AccentColor, Dimens.sp(16), null, FontWeights.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                    TextKt.Text(LoginScreenKt.isRegisterMode(mutableState) ? "Ya tengo cuenta. Entrar" : "No tengo cuenta. Crear una", null, PetStatusKt.AccentColor, Dimens.sp(16), null, FontWeights.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                 } else {
                     composer4.skipToGroupEnd();
                 }

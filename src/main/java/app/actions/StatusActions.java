@@ -26,7 +26,7 @@ public final class StatusActions implements Function0 {
                 {
                     MutableState mutableState = this.primaryState;
                     // Toggles the flag in the first state and resets the second.
-                    mutableState.setValue(Boolean.valueOf(!T4.l_2.I(mutableState)));
+                    mutableState.setValue(Boolean.valueOf(!LoginScreenKt.isRegisterMode(mutableState)));
                     secondaryState.setValue(null);
                     return Unit.INSTANCE;
                 }

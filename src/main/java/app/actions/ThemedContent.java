@@ -26,10 +26,10 @@ public final class ThemedContent implements BinaryFunction {
         switch (variant) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
-                T4.l_2.H(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
+                LoginScreenKt.LoginScreen(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                m0.c_2.g(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
+                UpdateDialogsKt.UpdateDialogs(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

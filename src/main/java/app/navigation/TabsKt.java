@@ -1,6 +1,9 @@
 package app.navigation;
 
 import app.actions.FormFieldContent;
+import app.actions.LoginScreenKt;
+import app.actions.PetDetailKt;
+import app.actions.UpdateDialogsKt;
 import app.actions.DefaultValueProvider;
 import app.actions.StatusActions;
 import app.actions.PetFormCallbacks;
@@ -408,7 +411,7 @@ public abstract class TabsKt {
                 }
                 h4.a_2 onSecondAction = (h4.a_2) secondAction;
                 composer.p(false);
-                k4.a_2.c(linkValue, onClose, onFirstAction, onSecondAction, composer, 0);
+                PetDetailKt.PetDetailScreen(linkValue, onClose, onFirstAction, onSecondAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.T(520348420);
@@ -465,12 +468,12 @@ public abstract class TabsKt {
         } else {
             // Observes the logged-in flag as state, so signing in or out recomposes this screen.
             U0_2 loggedIn = J.d_2.u(di.ServiceLocator.from((Context) composer.k(AndroidCompositionLocals_androidKt.b)).sessionStore().loggedIn, composer);
-            m0.c_2.g(0, composer);
+            UpdateDialogsKt.UpdateDialogs(0, composer);
             composer.T(806652285);
             // When logged out, only the login content is shown and tabContent is never composed,
             // so tab state is created only after login.
             if (!(Boolean) loggedIn.getValue()) {
-                T4.l_2.H(0, composer);
+                LoginScreenKt.LoginScreen(0, composer);
                 composer.p(false);
                 r0_2 restartScope = composer.t();
                 if (restartScope != null) {

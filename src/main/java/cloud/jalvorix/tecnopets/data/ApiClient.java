@@ -13,6 +13,7 @@ import L4.w_2;
 import V3.r_2;
 
 import auth.AuthInterceptor;
+import auth.SessionAuthenticator;
 import tokens.TokenStore;
 
 import b5.K_2;
@@ -51,7 +52,7 @@ public final class ApiClient {
         this.jsonMediaType = c_2.h0("application/json");
 
         AuthInterceptor authInterceptor = new AuthInterceptor(this);
-        S1.b_2 authenticator = new S1.b_2(12, this);
+        SessionAuthenticator authenticator = new SessionAuthenticator(this);
 
         v_2 builder = new v_2();
         // Base client: only these two settings differ from the builder defaults (20 s and 30 s).

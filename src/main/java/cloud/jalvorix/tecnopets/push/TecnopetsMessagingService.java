@@ -110,7 +110,7 @@ public final class TecnopetsMessagingService extends FirebaseMessagingService {
         TecnopetsApp app = ServiceLocator.getApp(applicationContext);
         if (app.getTokens().accessToken() != null) {
             // Token rotado: lo re-sincronizamos con el backend si hay sesion.
-            A1.c_2 block = new A1.c_2(app, token, null);
+            PushTokenTask block = new PushTokenTask(app, token, null);
             w_2.q(app.scope, null, null, block, 3);
         }
     }

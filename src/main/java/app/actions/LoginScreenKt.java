@@ -1,90 +1,12 @@
-package T4;
-
-import I4.m_2;
+package app.actions;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DialogButtonContent;
-import app.actions.DialogContents;
-import app.actions.FormFieldContent;
-import app.actions.OpenLinkAction;
-import app.actions.PetStatusKt;
-import app.actions.ReportLoadAction;
-import app.actions.ResetStateAction;
-import app.actions.ScreenContent;
-import app.actions.StateSetter;
-import app.actions.StatusActions;
-import app.actions.ThemedContent;
-
-import json.JsonBuilder;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
-public final class l_2 {
-    /** Json(builderAction): the settings that the action sets on a JsonBuilder. */
-    public static m_2 L(Function1 builderAction) {
-        JsonBuilder settings = new JsonBuilder();
-        settings.encodeDefaults = Json.Default.getConfiguration().getEncodeDefaults();
-        builderAction.invoke(settings);
-        return new m_2(JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(settings.ignoreUnknownKeys);
-            builder.setEncodeDefaults(settings.encodeDefaults);
-            builder.setPrettyPrint(settings.prettyPrint);
-            builder.setLenient(settings.lenient);
-            return Unit.INSTANCE;
-        }));
-    }
-
-    private static i0.f_2 backIcon;
-    private static i0.f_2 petsIcon;
-
-    /** Compose stand-in: the material icon AutoMirrored.Filled.ArrowBack ("Volver"), built once. */
-    public static i0.f_2 u0() {
-        if (backIcon == null) {
-            i0.e_2 builder = new i0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-            J.T0_2 path = new J.T0_2(2);
-            path.k(20f, 11f);
-            path.g(7.83f);
-            path.j(5.59f, -5.59f);
-            path.i(12f, 4f);
-            path.j(-8f, 8f);
-            path.j(8f, 8f);
-            path.j(1.41f, -1.41f);
-            path.i(7.83f, 13f);
-            path.g(20f);
-            path.o(-2f);
-            path.e();
-            i0.e_2.a(builder, path.e, new c0.P_2(c0.t_2.b));
-            backIcon = builder.b();
-        }
-        return backIcon;
-    }
-
-    /** Compose stand-in: the material icon Filled.Pets (the files hold no path data for it: a placeholder shape), built once. */
-    public static i0.f_2 v0() {
-        if (petsIcon == null) {
-            // Placeholder art: a filled circle.
-            i0.e_2 builder = new i0.e_2("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            J.T0_2 path = new J.T0_2(2);
-            path.k(2f, 12f);
-            path.f(0f, -5.52f, 4.48f, -10f, 10f, -10f);
-            path.l(10f, 4.48f, 10f, 10f);
-            path.l(-4.48f, 10f, -10f, 10f);
-            path.l(-10f, -4.48f, -10f, -10f);
-            path.e();
-            i0.e_2.a(builder, path.e, new c0.P_2(c0.t_2.b));
-            petsIcon = builder.b();
-        }
-        return petsIcon;
-    }
-
+public final class LoginScreenKt {
     /** The value of a Boolean state: whether the login screen is in register mode. */
-    public static boolean I(compose.MutableState state) {
+    public static boolean isRegisterMode(compose.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -93,7 +15,7 @@ public final class l_2 {
      * name and the country of the new account. The button runs AuthAction (ReportLoadAction branch 1), which
      * saves the session's tokens, so TabScreen then shows the tabs.
      */
-    public static final void H(int changed, compose.Composer composerArg) {
+    public static final void LoginScreen(int changed, compose.Composer composerArg) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.V(-1455830427);
         if (changed == 0 && composer.A()) {
@@ -115,7 +37,7 @@ public final class l_2 {
             J.b0_2 country = rememberState(composer, 1195027804, "CO");
             J.b0_2 error = rememberState(composer, 1195029662, null);
             J.b0_2 loading = rememberState(composer, 1195031517, Boolean.FALSE);
-            boolean register = I(registerMode);
+            boolean register = isRegisterMode(registerMode);
             boolean busy = ((Boolean) loading.getValue()).booleanValue();
 
             V.l_2 modifier = V.l_2.a;
@@ -139,7 +61,7 @@ public final class l_2 {
                 m.a_2.i(columnKey, composer, columnKey, u0.i_2.f);
             }
             J.d_2.R(composer, u0.i_2.c, columnModifier);
-            G.D1_2.b("HUELLITAS", null, PetStatusKt.PrimaryColor, d_2.P(32), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G.D1_2.b("HUELLITAS", null, PetStatusKt.PrimaryColor, T4.d_2.P(32), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             composer.T(1195041283);
@@ -187,7 +109,7 @@ public final class l_2 {
             String message = (String) error.getValue();
             if (message != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                G.D1_2.b(message, null, PetStatusKt.AlertColor, d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                G.D1_2.b(message, null, PetStatusKt.AlertColor, T4.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
             composer.p(false);

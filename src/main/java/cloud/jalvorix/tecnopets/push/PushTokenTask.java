@@ -1,4 +1,4 @@
-package A1;
+package cloud.jalvorix.tecnopets.push;
 
 import cloud.jalvorix.tecnopets.TecnopetsApp;
 import cloud.jalvorix.tecnopets.data.PushInput;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends a rotated push token to the backend (launched by TecnopetsMessagingService.onNewToken).
  */
-public final class c_2 implements Function2<Object, Continuation<Object>, Object> {
+public final class PushTokenTask implements Function2<Object, Continuation<Object>, Object> {
     private final TecnopetsApp app;
     private final String token;
 
-    public c_2(TecnopetsApp app, String token, Continuation<Object> continuation) {
+    public PushTokenTask(TecnopetsApp app, String token, Continuation<Object> continuation) {
         this.app = app;
         this.token = token;
     }

@@ -1,25 +1,16 @@
-// Merged holder of the minified build: own composables (c the pet detail, d the pet avatar) next
-// to library functions (m: kotlin.io closeFinally).
-package k4;
+package app.actions;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.BottomBarContent;
-import app.actions.ListLambdas;
-import app.actions.PetDetailContent;
-import app.actions.PetStatusKt;
-import app.actions.PetSummaryContent;
-import app.actions.ReportLoader;
-import app.actions.UiResult;
 import cloud.jalvorix.tecnopets.data.Pet;
 import core.StateHolder;
 
-public final class a_2 {
+public final class PetDetailKt {
     /**
      * The pet-detail screen of one pet: a top bar "Mi mascota" with the back arrow (onClose) over the loaded
      * pet, drawn by PetDetailContent; onLost opens the lost-pet report, onActivate the tag activation.
      */
-    public static final void c(String petId, h4.a_2 onClose, h4.a_2 onLost, h4.a_2 onActivate, compose.Composer composerArg, int changed) {
+    public static final void PetDetailScreen(String petId, h4.a_2 onClose, h4.a_2 onLost, h4.a_2 onActivate, compose.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.V(1408719514);
         int dirty = changed;
@@ -175,7 +166,7 @@ public final class a_2 {
      * The pet's avatar of the given size: its photo when it has one, else the first letter of its
      * name on a tinted disc.
      */
-    public static final void d(Pet pet, float size, V.o_2 modifier, compose.Composer composer, int changed) {
+    public static final void PetAvatar(Pet pet, float size, V.o_2 modifier, compose.Composer composer, int changed) {
         composer.startRestartGroup(-1187396146);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -203,46 +194,5 @@ public final class a_2 {
         if (scope != null) {
             scope.updateBlock = new PetSummaryContent(pet, size, modifier, changed);
         }
-    }
-
-    /** kotlin.io.closeFinally: closes the stream, keeping the first failure. */
-    public static final void m(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    private static i0.f_2 scanIcon;
-
-    /** rememberSaveable: the value made by init, remembered and made again when an input changes. */
-    public static Object J(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startReplaceGroup(-1430357855);
-        boolean inputsChanged = false;
-        for (Object input : inputs) {
-            inputsChanged |= c.changed(input);
-        }
-        Object value = c.rememberedValue();
-        if (inputsChanged || value == J.l_2.a) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
-            c.updateRememberedValue(value);
-        }
-        c.end(false);
-        return value;
-    }
-
-    /** The scan tab's icon (Filled.QrCodeScanner); the build holds no path data for it, so it is a placeholder shape. */
-    public static i0.f_2 D() {
-        if (scanIcon == null) {
-            // Placeholder art: a filled square.
-            i0.e_2 builder = new i0.e_2("Filled.QrCodeScanner", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            J.T0_2 path = new J.T0_2(2);
-            path.k(3f, 3f);
-            path.h(18f);
-            path.o(18f);
-            path.h(-18f);
-            path.e();
-            i0.e_2.a(builder, path.e, new c0.P_2(c0.t_2.b));
-            scanIcon = builder.b();
-        }
-        return scanIcon;
     }
 }

@@ -1,41 +1,15 @@
-package m0;
-
-import L4.s_2;
+package app.actions;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.AppUpdater;
-import app.actions.AvailableUpdate;
-import app.actions.DefaultValueProvider;
-import app.actions.Downloading;
-import app.actions.FailedUpdateState;
-import app.actions.NeedPermission;
-import app.actions.PetReportFormContent;
-import app.actions.ReportScreenCallback;
-import app.actions.ScaffoldContent;
-import app.actions.StateLambda;
-import app.actions.ThemeTokens;
-import app.actions.ThemedContent;
-import app.actions.UpdateUiState;
-
-import okhttp3.MediaType;
-
-public final class c_2 {
-    /** The Filled.SystemUpdate icon, built once by MenuIconFactory. */
-    public static i0.f_2 b;
-
-    /** "application/json".toMediaType(). */
-    public static s_2 h0(String mediaType) {
-        return new s_2(MediaType.get(mediaType));
-    }
-
+public final class UpdateDialogsKt {
     /**
      * The update dialogs, drawn over every screen: the dialog of AppUpdater's current state (checking, up to
      * date, failed, new version, downloading, install permission missing); none while it is idle.
      */
-    public static final void g(int changed, compose.Composer composerArg) {
+    public static final void UpdateDialogs(int changed, compose.Composer composerArg) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.V(-707328717);
         if (changed == 0 && composer.A()) {

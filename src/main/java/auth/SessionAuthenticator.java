@@ -1,4 +1,4 @@
-package S1;
+package auth;
 
 import cloud.jalvorix.tecnopets.data.ApiClient;
 import cloud.jalvorix.tecnopets.data.ErrorMapper;
@@ -17,10 +17,10 @@ import okhttp3.Route;
  * On a 401, renews the session once with the refresh token (through the client without the auth
  * interceptor) and retries the call; when that fails the session is cleared.
  */
-public final class b_2 implements Authenticator {
+public final class SessionAuthenticator implements Authenticator {
     private final ApiClient apiClient;
 
-    public b_2(int kind, ApiClient apiClient) {
+    public SessionAuthenticator(ApiClient apiClient) {
         this.apiClient = apiClient;
     }
 
