@@ -29,7 +29,7 @@ import fonts.FontWeight;
 import layout.SubScreenScope;
 import layout.Spacing;
 
-import app.common.BitmapConfigs;
+import app.common.FormFields;
 
 import text.StringUtils;
 
@@ -106,7 +106,7 @@ public final class AddPetScreen implements Function3 {
             composer.endGroup(false);
             ReportScreens.optionSelector(ReportScreens.petTypeOptions, typeValue, (Function1) f1, composer, 0);
             Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.INSTANCE, 16));
-            BitmapConfigs.photoPicker(this.photoState, "Foto (opcional)", composer, 48);
+            FormFields.photoPicker(this.photoState, "Foto (opcional)", composer, 48);
             ReportScreens.sectionTitle((String) this.photoUrl.getValue(), composer, 0);
             Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.INSTANCE, 20));
 

@@ -3,9 +3,9 @@ package app.actions;
 import G.D1_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
-import app.common.BitmapConfigs;
+import app.common.FormFields;
 import app.navigation.MenuIcons;
-import app.navigation.RefreshLauncher;
+import app.navigation.MenuActionLauncher;
 import cloud.jalvorix.tecnopets.data.CommunityAlerts;
 import cloud.jalvorix.tecnopets.data.Me;
 import java.util.Iterator;
@@ -195,7 +195,7 @@ public final class AlertsContent implements h4.f_2 {
                         composer.d0(pickSlot);
                     }
                     composer.p(false);
-                    BitmapConfigs.locationPicker(geoPoint, radius, (h4.c_2) pickSlot, composer, 0);
+                    FormFields.locationPicker(geoPoint, radius, (h4.c_2) pickSlot, composer, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     D1_2.b("Radio de avisos", null, PetStatusKt.textPrimary, T4.d_2.P(16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -254,13 +254,13 @@ public final class AlertsContent implements h4.f_2 {
                     topBarComposer.T(1648504916);
                     y4.c_2 topBarScope = (y4.c_2) this.primary;
                     // Here primary is the coroutine scope and secondary is the Context. The two
-                    // RefreshLauncher instances differ only in argument order, which selects the
+                    // MenuActionLauncher instances differ only in argument order, which selects the
                     // action.
                     boolean leadingChanged = topBarComposer.h(topBarScope) | topBarComposer.h((Context) this.secondary);
                     Object leadingSlot = topBarComposer.J();
                     J.V_2 topBarEmptySlot = J.l_2.a;
                     if (leadingChanged || leadingSlot == topBarEmptySlot) {
-                        leadingSlot = new RefreshLauncher(topBarScope, (Context) this.secondary);
+                        leadingSlot = new MenuActionLauncher(topBarScope, (Context) this.secondary);
                         topBarComposer.d0(leadingSlot);
                     }
                     topBarComposer.p(false);
@@ -269,7 +269,7 @@ public final class AlertsContent implements h4.f_2 {
                     boolean trailingChanged = topBarComposer.h((Context) this.secondary) | topBarComposer.h(topBarScope);
                     Object trailingSlot = topBarComposer.J();
                     if (trailingChanged || trailingSlot == topBarEmptySlot) {
-                        trailingSlot = new RefreshLauncher((Context) this.secondary, topBarScope);
+                        trailingSlot = new MenuActionLauncher((Context) this.secondary, topBarScope);
                         topBarComposer.d0(trailingSlot);
                     }
                     topBarComposer.p(false);

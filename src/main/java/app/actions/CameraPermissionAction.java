@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import app.common.BitmapConfigs;
+import app.common.FormFields;
 
 /**
  * Camera action: when CAMERA is granted it creates a fresh image Uri, stores it in photoUri and
@@ -27,7 +27,7 @@ public final class CameraPermissionAction implements h4.a_2 {
         U3.A_2 unit = U3.A_2.a;
         Context context = this.context;
         if (X0.d_2.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-            Uri createImageUri = BitmapConfigs.createImageUri(context);
+            Uri createImageUri = FormFields.createImageUri(context);
             // The Uri is written to state first and then read back, so the callback gets the same
             // value the state holds.
             this.photoUri.setValue(createImageUri);

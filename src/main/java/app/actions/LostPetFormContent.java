@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import app.common.BitmapConfigs;
+import app.common.FormFields;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class LostPetFormContent implements h4.f_2 {
             composer2.d0(rememberedValue3);
         }
         composer2.p(false);
-        BitmapConfigs.locationPicker(geoPoint, intValue2, (h4.c_2) rememberedValue3, composer2, 0);
+        FormFields.locationPicker(geoPoint, intValue2, (h4.c_2) rememberedValue3, composer2, 0);
         s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, f));
         G.D1_2.b("Avisar a vecinos en un radio de", null, PetStatusKt.PrimaryColor, T4.d_2.P(16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) obj2, 200070, 0, 131026);
         s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, 8));

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.Function1;
 
-import app.common.BitmapConfigs;
+import app.common.FormFields;
 
 import org.osmdroid.util.GeoPoint;
 
@@ -35,7 +35,7 @@ public final class MapComposable implements BinaryFunction {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposition, and nextChanged converts the flags that were
         // first passed in into the form used on the repeat call.
-        BitmapConfigs.locationPicker(this.center, this.radius, this.onTap, composer, ComposeUtils.nextChanged(this.changed | 1));
+        FormFields.locationPicker(this.center, this.radius, this.onTap, composer, ComposeUtils.nextChanged(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import ui.ModifierMaterializer;
 
 import util.Equality;
 
-import images.ImageLoaderUtils;
+import images.PetsTab;
 
 import repository.NoticeRepository;
 
@@ -294,7 +294,7 @@ public final class NoticesContent implements Function3 {
                             composer2.updateRememberedValue(J3);
                         }
                         composer2.end(false);
-                        ImageLoaderUtils.petsScreen(0, composer2, (Function0) J3, (Function1) J2);
+                        PetsTab.petsScreen(0, composer2, (Function0) J3, (Function1) J2);
                         composer2.end(false);
                         break;
                     }

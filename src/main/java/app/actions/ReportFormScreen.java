@@ -26,7 +26,7 @@ import org.osmdroid.util.GeoPoint;
 import photo.PhotoState;
 import repository.NoticeRepository;
 import common.StringUtils;
-import app.common.BitmapConfigs;
+import app.common.FormFields;
 import resources.Dimens;
 import ui.EmptyModifier;
 import util.Equality;
@@ -92,7 +92,7 @@ public final class ReportFormScreen implements Function3 {
             composer.end(false);
             ReportScreens.optionSelector(list, str, (Function1) onAnimalSelected, composer, 0);
             sectionGap(composer, modifier);
-            BitmapConfigs.photoPicker(this.photo, "Foto", composer, 48);
+            FormFields.photoPicker(this.photo, "Foto", composer, 48);
             sectionGap(composer, modifier);
             String str2 = (String) this.descriptionState.getValue();
             composer.startReplaceGroup(473092248);
@@ -139,7 +139,7 @@ public final class ReportFormScreen implements Function3 {
             composer.end(false);
             // The picker gets null until a point is marked, for example after the first pick of
             // latitude 19.43 and longitude -99.13 it receives GeoPoint(19.43, -99.13).
-            BitmapConfigs.locationPicker(geoPoint, 2000, (Function1) onLocationPicked, composer, 48);
+            FormFields.locationPicker(geoPoint, 2000, (Function1) onLocationPicked, composer, 48);
             ReportScreens.sectionTitle((String) this.errorState.getValue(), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
             // Se puede publicar con animal elegido, descripción de al menos 5 caracteres y lugar marcado

@@ -60,7 +60,7 @@ public final class ReportScreenCallback implements functions.Function1 {
                     // Mode 0 acts only on a true result; on false the stored URI is left untouched
                     // and nothing is launched.
                     if ((Boolean) obj) {
-                        Uri uri = app.common.BitmapConfigs.createImageUri((Context) this.payload);
+                        Uri uri = app.common.FormFields.createImageUri((Context) this.payload);
                         J.b0_2 uriState = (J.b0_2) this.callback;
                         uriState.setValue(uri);
                         // The URI is read back from the state holder rather than reusing the

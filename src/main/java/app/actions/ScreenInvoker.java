@@ -6,7 +6,7 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 import functions.Function1;
-import images.ImageLoaderUtils;
+import images.PetsTab;
 
 /**
  * Recomposition lambda for three screens that share the same argument shape; kind selects which
@@ -45,7 +45,7 @@ public final class ScreenInvoker implements BinaryFunction {
                 );
                 return Unit.instance;
             default:
-                ImageLoaderUtils.petsScreen(
+                PetsTab.petsScreen(
                         ComposeUtils.updateChangedFlags(flags | 1), composer, producer, consumer
                 );
                 return Unit.instance;

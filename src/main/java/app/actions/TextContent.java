@@ -4,11 +4,11 @@ import compose.ComposeUtils;
 import compose.Composer;
 import core.Unit;
 import functions.BinaryFunction;
-import app.common.BitmapConfigs;
+import app.common.FormFields;
 import photo.PhotoState;
 
 /**
- * Restart body of the photo field (BitmapConfigs.photoPicker).
+ * Restart body of the photo field (FormFields.photoPicker).
  */
 public final class TextContent implements BinaryFunction {
     public final int kind;
@@ -27,7 +27,7 @@ public final class TextContent implements BinaryFunction {
                 final Composer composer4 = (Composer) composer;
                 int i33 = flags | 1;
                 changed2 = ComposeUtils.updateChangedFlags(i33);
-                BitmapConfigs.photoPicker(photoState, text, composer4, changed2);
+                FormFields.photoPicker(photoState, text, composer4, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class NotificationPermissionRequest extends a4.i_2 implements h4.e_
         // This throws again if the previous step failed, so on failure no permission is requested.
         U3.a_2.e(result);
         // The notification permission exists from API 33 on
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.m0("android.permission.POST_NOTIFICATIONS");
         }
         return A_2.a;

@@ -7,18 +7,17 @@ import U3.A_2;
 
 public final class ScreenRenderer implements h4.e_2 {
     public final int id;
-    public final i0_2 supabase;
+    public final i0_2 pendingTab;
     public final int changed;
 
-    public ScreenRenderer(i0_2 supabase, int changed, int id) {
+    public ScreenRenderer(i0_2 pendingTab, int changed, int id) {
         this.id = id;
-        this.supabase = supabase;
+        this.pendingTab = pendingTab;
         this.changed = changed;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int id = this.id;
         p_2 composer = (p_2) composerArg;
         switch (id) {
             case 0:
@@ -26,25 +25,25 @@ public final class ScreenRenderer implements h4.e_2 {
                     // Setting the low bit forces this recomposition; all four cases pass the same
                     // flags and differ only in which screen they draw.
                     int flags = J.d_2.U(changed | 1);
-                    TabsKt.TabScreen(supabase, composer, flags);
+                    TabsKt.TabScreen(pendingTab, composer, flags);
                     return A_2.a;
                 }
             case 1:
                 {
                     int flags = J.d_2.U(changed | 1);
-                    TabsKt.TabScreen(supabase, composer, flags);
+                    TabsKt.TabScreen(pendingTab, composer, flags);
                     return A_2.a;
                 }
             case 2:
                 {
                     int flags = J.d_2.U(changed | 1);
-                    TabsKt.tabContent(supabase, composer, flags);
+                    TabsKt.tabContent(pendingTab, composer, flags);
                     return A_2.a;
                 }
             default:
                 {
                     int flags = J.d_2.U(changed | 1);
-                    TabsKt.tabContent(supabase, composer, flags);
+                    TabsKt.tabContent(pendingTab, composer, flags);
                     return A_2.a;
                 }
         }

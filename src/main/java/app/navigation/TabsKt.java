@@ -209,7 +209,7 @@ public abstract class TabsKt {
             boolean effectInputsChanged = (dirty & 0xe) == 4 | composer.f(selectedTab) | composer.f(pendingLink) | composer.f(overlayRoute);
             Object effect = composer.J();
             if (effectInputsChanged || effect == empty) {
-                ClearSessionCoroutine tabEffect = new ClearSessionCoroutine(pendingTab, selectedTab, pendingLink, overlayRoute, null);
+                PendingTabEffect tabEffect = new PendingTabEffect(pendingTab, selectedTab, pendingLink, overlayRoute, null);
                 composer.d0(tabEffect);
                 effect = tabEffect;
             }
@@ -369,7 +369,7 @@ public abstract class TabsKt {
                 composer.p(false);
                 ReportScreens.alertsScreen((h4.a_2) closeLambda, composer, 0);
                 composer.p(false);
-            } else if ((String) pendingLink.getValue() != null) {
+            } else if (pendingLink.getValue() != null) {
                 composer.T(-1049353269);
                 composer.T(520340624);
                 boolean linkChanged = composer.f(pendingLink);
@@ -419,7 +419,7 @@ public abstract class TabsKt {
             }
             // While an overlay or link is active, the scaffold is not drawn. Return early but
             // still register the restart lambda so this function recomposes.
-            if (((String) overlayRoute.getValue()).length() > 0 || (String) pendingLink.getValue() != null) {
+            if (((String) overlayRoute.getValue()).length() > 0 || pendingLink.getValue() != null) {
                 r0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     restartScope.d = new ScreenRenderer(pendingTab, changed, 2);

@@ -6,16 +6,16 @@ import android.content.Context;
 
 import t4.w_2;
 
-public final class RefreshLauncher implements h4.a_2 {
+public final class MenuActionLauncher implements h4.a_2 {
     public final int id;
     public final Context context;
     public final y4.c_2 scope;
 
     /**
-     * This constructor sets id 1, which takes the refresh-token branch; the constructor with its
+     * This constructor sets id 1, which takes the logout branch; the constructor with its
      * parameters in the other order sets id 0.
      */
-    public RefreshLauncher(Context context, y4.c_2 scope) {
+    public MenuActionLauncher(Context context, y4.c_2 scope) {
         id = 1;
         this.context = context;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class RefreshLauncher implements h4.a_2 {
         switch (id) {
             case 0:
                 {
-                    ContextTask task = new ContextTask(this.context, null);
+                    UpdateCheckTask task = new UpdateCheckTask(this.context, null);
                     // Launches the task on the given scope with the default context and start
                     // mode.
                     w_2.q(scope, null, null, task, 3);
@@ -37,14 +37,14 @@ public final class RefreshLauncher implements h4.a_2 {
                     Context context = this.context;
                     // Stored refresh token, may be null
                     String refreshToken = di.ServiceLocator.from(context).sessionStore().prefs.getString("refresh", null);
-                    RefreshTokenTask task = new RefreshTokenTask(refreshToken, context, null);
+                    LogoutTask task = new LogoutTask(refreshToken, context, null);
                     w_2.q(scope, null, null, task, 3);
                     return A_2.a;
                 }
         }
     }
 
-    public RefreshLauncher(y4.c_2 scope, Context context) {
+    public MenuActionLauncher(y4.c_2 scope, Context context) {
         id = 0;
         this.scope = scope;
         this.context = context;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The top-bar "Buscar actualizaciones" action: a manual update check, whose result AppUpdater shows.
  */
-public final class ContextTask implements Function2<Object, Continuation<Object>, Object> {
+public final class UpdateCheckTask implements Function2<Object, Continuation<Object>, Object> {
     private final Context context;
 
-    public ContextTask(Context context, Continuation<Object> continuation) {
+    public UpdateCheckTask(Context context, Continuation<Object> continuation) {
         this.context = context;
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The top-bar "Cerrar sesión" action: ends the session of the stored refresh token (logout).
  */
-public final class RefreshTokenTask implements Function2<Object, Continuation<Object>, Object> {
+public final class LogoutTask implements Function2<Object, Continuation<Object>, Object> {
     private final String refreshToken;
     private final Context context;
 
-    public RefreshTokenTask(String refreshToken, Context context, Continuation<Object> continuation) {
+    public LogoutTask(String refreshToken, Context context, Continuation<Object> continuation) {
         this.refreshToken = refreshToken;
         this.context = context;
     }

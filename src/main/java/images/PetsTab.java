@@ -26,8 +26,8 @@ import util.Equality;
 /**
  * Composables of the pets tab.
  */
-public final class ImageLoaderUtils {
-    private ImageLoaderUtils() {
+public final class PetsTab {
+    private PetsTab() {
     }
 
     /**

@@ -40,8 +40,8 @@ import ui.Modifiers;
  * The form field composables shared by the app's forms: the place picker (locationPicker) and the
  * photo field.
  */
-public final class BitmapConfigs {
-    private BitmapConfigs() {
+public final class FormFields {
+    private FormFields() {
     }
 
     /**
