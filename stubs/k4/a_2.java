@@ -1,12 +1,7 @@
 package k4;
 
-/** Library members under their minified holder: kotlin.io closeFinally, rememberSaveable and a material icon (Compose stand-in). */
+/** Library members under their minified holder: rememberSaveable and a material icon (Compose stand-in). */
 public final class a_2 {
-    /** kotlin.io.closeFinally: closes the stream, keeping the first failure. */
-    public static final void m(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     private static i0.f_2 scanIcon;
 
     /** rememberSaveable: the value made by init, remembered and made again when an input changes. */

@@ -23,7 +23,7 @@ import util.Equality;
 
 import text.StringUtils;
 
-import streams.ImageLoaderUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -109,21 +109,21 @@ public final class ApkDownloadTask extends SuspendLambda implements BinaryFuncti
                             // Each stream is closed with the error that is in flight, and the
                             // streams close from the innermost outward: file, then input, then
                             // response.
-                            ImageLoaderUtils.closeFinally(fileOutputStream, obj);
+                            CloseableKt.closeFinally(fileOutputStream, obj);
                             throw th;
                         }
                     }
-                    ImageLoaderUtils.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th) {
-                    ImageLoaderUtils.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                ImageLoaderUtils.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable th) {
-                ImageLoaderUtils.closeFinally(execute, th);
+                CloseableKt.closeFinally(execute, th);
                 throw th;
             }
-            ImageLoaderUtils.closeFinally(execute, null);
+            CloseableKt.closeFinally(execute, null);
             StringBuilder stringBuilder = new StringBuilder();
             byte[] digest = instance.digest();
             Equality.checkExpression(digest, "digest(...)");

@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
+import kotlin.io.CloseableKt;
+
 public final class PhotoCompressor extends a4.i_2 implements h4.e_2 {
     public final Context context;
     public final Uri imageUri;
@@ -53,10 +55,10 @@ public final class PhotoCompressor extends a4.i_2 implements h4.e_2 {
                 try {
                     throw e;
                 } finally {
-                    k4.a_2.m(boundsStream, e);
+                    CloseableKt.closeFinally(boundsStream, e);
                 }
             }
-            k4.a_2.m(boundsStream, null);
+            CloseableKt.closeFinally(boundsStream, null);
             // Mayor potencia de 2 que deja el lado mayor en al menos 1600 px
             while (true) {
                 int maxSide = Math.max(boundsOptions.outWidth, boundsOptions.outHeight);
@@ -77,10 +79,10 @@ public final class PhotoCompressor extends a4.i_2 implements h4.e_2 {
                 try {
                     throw e;
                 } finally {
-                    k4.a_2.m(decodeStream, e);
+                    CloseableKt.closeFinally(decodeStream, e);
                 }
             }
-            k4.a_2.m(decodeStream, null);
+            CloseableKt.closeFinally(decodeStream, null);
             if (bitmap == null) {
                 throw new IllegalStateException("No se pudo leer la foto");
             }
@@ -105,10 +107,10 @@ public final class PhotoCompressor extends a4.i_2 implements h4.e_2 {
                     try {
                         throw e;
                     } finally {
-                        k4.a_2.m(exifStream, e);
+                        CloseableKt.closeFinally(exifStream, e);
                     }
                 }
-                k4.a_2.m(exifStream, null);
+                CloseableKt.closeFinally(exifStream, null);
                 rotation = angle;
             } catch (Exception e) {
                 rotation = 0.0F;

@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 import http.HttpClient;
 import http.Response;
 import http.ResponseBody;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import requests.RequestBuilder;
 import serialization.Json;
@@ -58,10 +58,10 @@ public final class UpdateInfoFetcher extends SuspendLambda implements BinaryFunc
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(execute, e);
+                CloseableKt.closeFinally(execute, e);
             }
         }
-        Closeables.closeFinally(execute, null);
+        CloseableKt.closeFinally(execute, null);
         return info;
     }
 }
