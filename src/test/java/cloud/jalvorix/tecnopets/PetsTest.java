@@ -112,6 +112,7 @@ public class PetsTest {
         screen.click("Activar una placa");
         screen.waitFor("Código (TP-XXXXXX)");
         screen.type("Código (TP-XXXXXX)", "tp-abc234");
+        screen.waitFor("Luna");
         screen.click("Luna");
         screen.click("Activar placa");
         screen.waitFor("TP-ABC234");
