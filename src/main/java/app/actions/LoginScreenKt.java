@@ -29,14 +29,14 @@ public final class LoginScreenKt {
                 scopeHolder = canceller;
             }
             y4.c_2 scope = ((J.y_2) scopeHolder).e;
-            J.b0_2 registerMode = rememberState(composer, 1195020213, Boolean.FALSE);
-            J.b0_2 name = rememberState(composer, 1195022167, "");
-            J.b0_2 email = rememberState(composer, 1195023990, "");
-            J.b0_2 password = rememberState(composer, 1195025911, "");
+            J.b0_2 registerMode = PetStatusKt.rememberState(composer, 1195020213, Boolean.FALSE);
+            J.b0_2 name = PetStatusKt.rememberState(composer, 1195022167, "");
+            J.b0_2 email = PetStatusKt.rememberState(composer, 1195023990, "");
+            J.b0_2 password = PetStatusKt.rememberState(composer, 1195025911, "");
             // The 4th field of a new account: its country, CO or VE.
-            J.b0_2 country = rememberState(composer, 1195027804, "CO");
-            J.b0_2 error = rememberState(composer, 1195029662, null);
-            J.b0_2 loading = rememberState(composer, 1195031517, Boolean.FALSE);
+            J.b0_2 country = PetStatusKt.rememberState(composer, 1195027804, "CO");
+            J.b0_2 error = PetStatusKt.rememberState(composer, 1195029662, null);
+            J.b0_2 loading = PetStatusKt.rememberState(composer, 1195031517, Boolean.FALSE);
             boolean register = isRegisterMode(registerMode);
             boolean busy = ((Boolean) loading.getValue()).booleanValue();
 
@@ -135,18 +135,6 @@ public final class LoginScreenKt {
         if (restartScope != null) {
             restartScope.d = new ThemedContent(changed, 0);
         }
-    }
-
-    /** remember { mutableStateOf(initial) } under the group key. */
-    private static J.b0_2 rememberState(J.p_2 composer, int key, Object initial) {
-        composer.T(key);
-        Object state = composer.J();
-        if (state == J.l_2.a) {
-            state = J.d_2.J(initial, J.V_2.j);
-            composer.d0(state);
-        }
-        composer.p(false);
-        return (J.b0_2) state;
     }
 
     /** The action remembered under the group key, made again when its state changes. */

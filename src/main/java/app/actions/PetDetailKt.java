@@ -39,9 +39,9 @@ public final class PetDetailKt {
             }
             y4.c_2 scope = ((J.y_2) scopeHolder).e;
             // busy while a status change runs, the status waiting for confirmation, and the error of the change.
-            J.b0_2 busy = rememberState(composer, 1408727601, Boolean.FALSE);
-            J.b0_2 pendingStatus = rememberState(composer, 1408729463, null);
-            J.b0_2 message = rememberState(composer, 1408731338, null);
+            J.b0_2 busy = PetStatusKt.rememberState(composer, 1408727601, Boolean.FALSE);
+            J.b0_2 pendingStatus = PetStatusKt.rememberState(composer, 1408729463, null);
+            J.b0_2 message = PetStatusKt.rememberState(composer, 1408731338, null);
             composer.T(1408733215);
             boolean idChanged = (dirty & 14) == 4 | composer.h(context);
             Object loader = composer.J();
@@ -61,18 +61,6 @@ public final class PetDetailKt {
         if (restartScope != null) {
             restartScope.d = new app.actions.ActionInvoker(petId, onClose, onLost, onActivate, changed);
         }
-    }
-
-    /** remember { mutableStateOf(initial) } under the group key. */
-    private static J.b0_2 rememberState(J.p_2 composer, int key, Object initial) {
-        composer.T(key);
-        Object state = composer.J();
-        if (state == J.l_2.a) {
-            state = J.d_2.J(initial, J.V_2.j);
-            composer.d0(state);
-        }
-        composer.p(false);
-        return (J.b0_2) state;
     }
 
     /** The top bar of the pet-detail screen: "Mi mascota" and the back arrow. */

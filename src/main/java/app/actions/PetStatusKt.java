@@ -582,4 +582,16 @@ public abstract class PetStatusKt {
     public static final void primaryButton(String str, RequestSpec modifier, boolean z, boolean z2, h4.a_2 onClick, Composer composer, int i, int i2) {
         ActionButton(str, modifier, z, z2, onClick, composer, i, i2);
     }
+
+    /** remember { mutableStateOf(initial) } under the group key. */
+    static J.b0_2 rememberState(J.p_2 composer, int key, Object initial) {
+        composer.T(key);
+        Object state = composer.J();
+        if (state == J.l_2.a) {
+            state = J.d_2.J(initial, J.V_2.j);
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (J.b0_2) state;
+    }
 }
